@@ -1,0 +1,83 @@
+/*
+ * Gives typed access to a layout whose root is a LinearLayout holding a TextView with ID tv_text.
+ * Both inflate overloads end in bind, which can also take a view that already exists. bind looks
+ * up the child, and the constructor keeps both views in final fields.
+ */
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+public final class EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityQgszue4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityQgszue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityQgszue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityQgszue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root rather than the parent. Attaching is done
+    // afterwards by hand, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_alkxfcc54_activity_qgszue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityQgszue4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared error path, with id still naming the
+    // view that was not found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityQgszue4Binding((LinearLayout) rootView, tvText);
+    }
+    // Converts the numeric ID to its resource name so the exception message names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,84 @@
+/*
+ * Holds the views of a layout whose root is a LinearLayout containing one required TextView with
+ * id tv_text. Both inflate overloads build the view tree and hand it to bind, which looks up the
+ * TextView and throws a NullPointerException naming that id when it is absent.
+ */
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+public final class EvvezoCyfucbtComEvvezoForumCyfucbtKwyumb1ActivityKhbqle4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public EvvezoCyfucbtComEvvezoForumCyfucbtKwyumb1ActivityKhbqle4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtKwyumb1ActivityKhbqle4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtKwyumb1ActivityKhbqle4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false for attachToRoot makes inflate return the new root instead of the parent, so
+    // bind always gets this layout's own root; the parent only supplies layout parameters.
+    View root = inflater.inflate(
+        R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_kwyumb1_activity_khbqle4, parent, false);
+    // parent must be non-null whenever attachToParent is true, since addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtKwyumb1ActivityKhbqle4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires a LinearLayout root; a root of any other type throws ClassCastException.
+      return new EvvezoCyfucbtComEvvezoForumCyfucbtKwyumb1ActivityKhbqle4Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+/*
+ * Keeps an inflated layout's LinearLayout root alongside its one required TextView child. Both
+ * inflate overloads inflate the layout unattached and add it to the parent only when asked. They
+ * then hand it to bind, which looks up the child and builds the instance or throws.
+ */
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+public final class EvvezoCyfucbtComEvvezoForumCyfucbtVdtevkg166ActivityAwqqag6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public EvvezoCyfucbtComEvvezoForumCyfucbtVdtevkg166ActivityAwqqag6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Returns the same object as getRoot, typed as LinearLayout so callers need no cast.
+   */
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtVdtevkg166ActivityAwqqag6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtVdtevkg166ActivityAwqqag6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_vdtevkg166_activity_awqqag6, parent, false);
+    // The layout is never attached during inflation, so the returned root is the layout itself. A
+    // null parent with attachToParent true fails here on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvvezoCyfucbtComEvvezoForumCyfucbtVdtevkg166ActivityAwqqag6Binding bind(
+      @NonNull View rootView) {
+    // Fails with the resource name of the required child view if it is absent.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        // Leaves the labeled block with id holding the looked-up ID, which skips construction and
+        // falls through to the error path.
+        break missingId;
+      }
+
+      // The root is cast without a check, so a view that is not a LinearLayout throws
+      // ClassCastException.
+      return new EvvezoCyfucbtComEvvezoForumCyfucbtVdtevkg166ActivityAwqqag6Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

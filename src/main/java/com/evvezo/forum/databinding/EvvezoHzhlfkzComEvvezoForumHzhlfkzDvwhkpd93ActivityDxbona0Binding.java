@@ -1,0 +1,77 @@
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding a TextView with id tv_text.
+ */
+public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDvwhkpd93ActivityDxbona0Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public EvvezoHzhlfkzComEvvezoForumHzhlfkzDvwhkpd93ActivityDxbona0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDvwhkpd93ActivityDxbona0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout attributes on the layout's root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDvwhkpd93ActivityDxbona0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false resolves the root's layout params for parent while leaving it
+    // detached until the step below.
+    View root = inflater.inflate(R.layout.evvezo_hzhlfkz_com_evvezo_forum_hzhlfkz_dvwhkpd93_activity_dxbona0, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDvwhkpd93ActivityDxbona0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaks out to report the id of a required view that is missing.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException when the layout's root is not a LinearLayout.
+      return new EvvezoHzhlfkzComEvvezoForumHzhlfkzDvwhkpd93ActivityDxbona0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

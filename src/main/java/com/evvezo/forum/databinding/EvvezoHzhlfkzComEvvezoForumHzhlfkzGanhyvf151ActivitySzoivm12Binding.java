@@ -1,0 +1,74 @@
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivitySzoivm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivitySzoivm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivitySzoivm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivitySzoivm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes inflate hand back the layout root, not the parent,
+    // so bind always receives the inflated root view.
+    View root = inflater.inflate(R.layout.evvezo_hzhlfkz_com_evvezo_forum_hzhlfkz_ganhyvf151_activity_szoivm12, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent despite the @Nullable annotation; a null
+      // parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivitySzoivm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to one error path, which throws
+    // NullPointerException naming the resource of the id not found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivitySzoivm12Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

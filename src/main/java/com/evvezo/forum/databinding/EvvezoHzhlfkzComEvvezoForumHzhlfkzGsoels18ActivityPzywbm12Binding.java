@@ -1,0 +1,72 @@
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGsoels18ActivityPzywbm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public EvvezoHzhlfkzComEvvezoForumHzhlfkzGsoels18ActivityPzywbm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGsoels18ActivityPzywbm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGsoels18ActivityPzywbm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the parent serves only for layout params; the view is added by addView
+    // afterwards. A null parent with true throws a NullPointerException.
+    View root = inflater.inflate(R.layout.evvezo_hzhlfkz_com_evvezo_forum_hzhlfkz_gsoels18_activity_pzywbm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGsoels18ActivityPzywbm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out to one shared throw, where id is turned into a readable resource
+    // name.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked; a root that is not a LinearLayout throws ClassCastException.
+      return new EvvezoHzhlfkzComEvvezoForumHzhlfkzGsoels18ActivityPzywbm12Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityTxsvul11Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    public EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityTxsvul11Binding(
+            @NonNull LinearLayout root,
+            @NonNull TextView text) {
+        this.root = root;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityTxsvul11Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityTxsvul11Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The parent only supplies layout params; the explicit addView below keeps the root
+        // returned here as the view passed to bind.
+        View root = inflater.inflate(R.layout.evvezo_hzhlfkz_com_evvezo_forum_hzhlfkz_lmxilmc64_activity_txsvul11, parent, false);
+        // With attachToParent true, a null parent makes addView throw.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityTxsvul11Binding bind(@NonNull View rootView) {
+        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // A layout without a tv_text child fails here, and the message carries the missing ID's
+        // resource name.
+        if (text == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+        }
+        // The cast requires the layout root to be a LinearLayout; any other type throws
+        // ClassCastException.
+        return new com.evvezo.forum.databinding.EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityTxsvul11Binding((LinearLayout) rootView, text);
+    }
+}

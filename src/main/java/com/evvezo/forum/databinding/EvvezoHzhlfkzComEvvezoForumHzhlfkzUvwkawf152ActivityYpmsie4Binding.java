@@ -1,0 +1,74 @@
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout containing a TextView with id tv_text.
+ */
+public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityYpmsie4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityYpmsie4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityYpmsie4Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out here, leaving id naming the missing view for the error message.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityYpmsie4Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityYpmsie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityYpmsie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params without attaching; attachToParent true needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.evvezo_hzhlfkz_com_evvezo_forum_hzhlfkz_uvwkawf152_activity_ypmsie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,71 @@
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+@SuppressWarnings("all")
+public final class TextScreenBindingFive implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public TextScreenBindingFive(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) 
+    {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() 
+    {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextScreenBindingFive inflate(@NonNull LayoutInflater inflater) 
+    {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextScreenBindingFive inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) 
+    {
+        // Attach stays off so inflate hands back the layout root, not the parent, which is what
+        // the cast in bind() expects. The parent still shapes the root's layout params, and
+        // addView below attaches the view on request.
+        View view = inflater.inflate(R.layout.evvezo_hzhlfkz_com_evvezo_forum_hzhlfkz_fmofcde107_activity_mslfyl11, parent, false);
+        if (attachToParent)
+        { 
+            // Throws when attachToParent is true but parent is null.
+            parent.addView(view); 
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static TextScreenBindingFive bind(@NonNull View view) 
+    {
+        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        if (textView == null)
+        { 
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text))); 
+        }
+        // The layout root must be a LinearLayout, or this cast throws.
+        return new TextScreenBindingFive((LinearLayout)view, textView);
+    }
+}

@@ -1,0 +1,71 @@
+package com.evvezo.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evvezo.forum.R;
+
+@SuppressWarnings("all")
+public final class TextScreenBindingTen implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public TextScreenBindingTen(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) 
+    {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() 
+    {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextScreenBindingTen inflate(@NonNull LayoutInflater inflater) 
+    {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextScreenBindingTen inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) 
+    {
+        // Attach stays off so inflate returns the layout root instead of the parent, which bind()
+        // casts. The parent still resolves the root's layout params, and addView below attaches
+        // the view when requested.
+        View view = inflater.inflate(R.layout.evvezo_hzhlfkz_com_evvezo_forum_hzhlfkz_fmofcde107_activity_uenahn13, parent, false);
+        if (attachToParent)
+        { 
+            // Passing attachToParent true with a null parent throws here.
+            parent.addView(view); 
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static TextScreenBindingTen bind(@NonNull View view) 
+    {
+        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        if (textView == null)
+        { 
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text))); 
+        }
+        // This cast throws unless the layout root is a LinearLayout.
+        return new TextScreenBindingTen((LinearLayout)view, textView);
+    }
+}
