@@ -58,7 +58,7 @@ public final class ActivityBetaBinding implements ViewBinding {
     int id;
     // Breaking out of this block reports the missing view below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class ActivityOneBinding3 implements ViewBinding {
   public static ActivityOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

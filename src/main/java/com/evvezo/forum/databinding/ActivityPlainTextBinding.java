@@ -55,7 +55,7 @@ public final class ActivityPlainTextBinding implements ViewBinding {
     // A break from this block means tv_text was not found. id keeps its value for the error
     // message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

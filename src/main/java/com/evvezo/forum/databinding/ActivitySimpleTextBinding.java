@@ -54,7 +54,7 @@ public final class ActivitySimpleTextBinding implements ViewBinding {
     // Leaving this block early means tv_text is absent. id still holds that lookup, so the thrown
     // message names the view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

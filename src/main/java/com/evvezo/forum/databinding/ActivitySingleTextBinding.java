@@ -54,7 +54,7 @@ public final class ActivitySingleTextBinding implements ViewBinding {
     // A break here signals that tv_text is missing. id keeps the lookup so the exception can
     // report the resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

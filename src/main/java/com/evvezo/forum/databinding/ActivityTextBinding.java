@@ -54,7 +54,7 @@ public final class ActivityTextBinding implements ViewBinding {
     // Breaking out of this block means tv_text is missing. id still holds that lookup, so the
     // exception message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

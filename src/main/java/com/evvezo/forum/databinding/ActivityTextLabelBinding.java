@@ -54,7 +54,7 @@ public final class ActivityTextLabelBinding implements ViewBinding {
     // Leaving this block early means tv_text is absent. id keeps the lookup, so the exception
     // names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextMessageBinding implements ViewBinding {
     // A break here means tv_text was not found under the root view. id still holds that lookup, so
     // the message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

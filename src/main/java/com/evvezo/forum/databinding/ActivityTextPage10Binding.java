@@ -57,7 +57,7 @@ public final class ActivityTextPage10Binding implements ViewBinding {
         // Breaking out skips the return and reaches the throw with id naming the missing view.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextPageBinding implements ViewBinding {
     // Exiting this block means tv_text was not found. id still holds that lookup, so the error
     // below names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

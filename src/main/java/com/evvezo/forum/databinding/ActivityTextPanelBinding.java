@@ -54,7 +54,7 @@ public final class ActivityTextPanelBinding implements ViewBinding {
     // A break from this block means tv_text was not found. id still holds the lookup for the error
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextScreenBinding implements ViewBinding {
     // Breaking out means tv_text is missing from the root view. id is kept so the thrown message
     // can name that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

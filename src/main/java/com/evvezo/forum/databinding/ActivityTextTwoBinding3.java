@@ -54,7 +54,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
     int id;
     // A missing child view breaks out to the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class AppModuleComAppForumModuleFeatureActivityCaptionBinding imple
     // Breaking out of this block skips the return and falls to the error path, with id still
     // holding the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

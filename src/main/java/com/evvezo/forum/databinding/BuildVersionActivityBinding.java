@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * Binds activity_build_version, a LinearLayout root with the TextView R.ids.tv_text; bind throws
+ * Binds activity_build_version, a LinearLayout root with the TextView R.id.tv_text; bind throws
  * if either is not found as expected.
  */
 public final class BuildVersionActivityBinding implements ViewBinding {
@@ -56,7 +56,7 @@ public final class BuildVersionActivityBinding implements ViewBinding {
   public static BuildVersionActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * A LinearLayout root with one required TextView, R.ids.tv_text, from activity_code_viewer.
+ * A LinearLayout root with one required TextView, R.id.tv_text, from activity_code_viewer.
  */
 public final class CodeViewerActivityBinding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class CodeViewerActivityBinding implements ViewBinding {
   public static CodeViewerActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ConfigSourceActivityBinding implements ViewBinding {
     int id;
     // The labeled block lets a missing view jump to one error path that names the missing id.
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

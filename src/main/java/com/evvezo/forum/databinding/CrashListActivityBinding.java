@@ -53,7 +53,7 @@ public final class CrashListActivityBinding implements ViewBinding {
   public static CrashListActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -63,7 +63,7 @@ public final class CrashListActivityBinding implements ViewBinding {
       // LinearLayout.
       return new CrashListActivityBinding((LinearLayout) rootView, textView);
     }
-    // Only reached when R.ids.tv_text is absent.
+    // Only reached when R.id.tv_text is absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -63,7 +63,7 @@ public final class EighthActivityBinding implements ViewBinding {
         // partial binding.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvtext == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 /**
  * Binding for one layout: its root LinearLayout and the required tv_text child.
@@ -58,7 +57,7 @@ public final class EpsilonActivityBinding implements ViewBinding {
     // Looks up the required child view; a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAdptyhf137ActivityNkmtjc2Bi
     // Breaking out of this labelled block skips construction and falls through to the error path,
     // where id still holds the searched id, so the message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

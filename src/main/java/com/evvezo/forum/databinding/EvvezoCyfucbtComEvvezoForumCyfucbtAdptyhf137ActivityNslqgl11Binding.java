@@ -1,7 +1,7 @@
 /*
  * Wraps a LinearLayout-rooted layout and keeps its root and its one TextView in final fields for
  * typed access. The inflate overloads create the view tree and pass it to bind. bind locates the
- * child by R.ViewIds.tv_text, then either returns a new instance or raises an error naming the
+ * child by R.id.tv_text, then either returns a new instance or raises an error naming the
  * absent id.
  */
 package com.evvezo.forum.databinding;
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAdptyhf137ActivityNslqgl11B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

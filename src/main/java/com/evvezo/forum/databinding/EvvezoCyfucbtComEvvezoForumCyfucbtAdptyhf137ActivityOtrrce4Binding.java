@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAdptyhf137ActivityOtrrce4Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup returns null when no descendant of rootView carries this id. The null check
       // turns that into a descriptive exception instead of storing a null field.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAdptyhf137ActivityPhtcbh7Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only a null result leads to the error path. A found view of another class than TextView
       // would fail on assignment, not here.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

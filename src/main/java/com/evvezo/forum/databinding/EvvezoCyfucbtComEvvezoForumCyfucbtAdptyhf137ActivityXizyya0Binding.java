@@ -65,8 +65,8 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAdptyhf137ActivityXizyya0Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      // The search covers rootView's descendants for R.ViewIds.tv_text. When it finds nothing, the
+      id = R.id.tv_text;
+      // The search covers rootView's descendants for R.id.tv_text. When it finds nothing, the
       // block exit below leaves id set for the error message.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -1,7 +1,7 @@
 /*
  * Keeps the root LinearLayout and the one TextView of a layout resource in final fields, so code
  * can use them without further lookups. Both inflate overloads funnel into bind, which resolves
- * the child by R.ViewIds.tv_text and either constructs the wrapper or throws an exception naming
+ * the child by R.id.tv_text and either constructs the wrapper or throws an exception naming
  * the absent id.
  */
 package com.evvezo.forum.databinding;
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityHklnie4Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds the views of one inflated layout: its LinearLayout root and the TextView found under
- * R.ViewIds.tv_text. Both inflate overloads end in bind, which looks up that child and builds the
+ * R.id.tv_text. Both inflate overloads end in bind, which looks up that child and builds the
  * binding, so every instance made this way has both fields set. Callers read the views directly or
  * through getRoot.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityHorpho14Bi
     // The labeled block gives failure one exit: a found view returns from inside it, while a null
     // lookup breaks out to the throw with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

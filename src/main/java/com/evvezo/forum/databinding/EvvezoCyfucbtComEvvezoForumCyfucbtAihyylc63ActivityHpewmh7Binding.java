@@ -1,6 +1,6 @@
 /*
  * Binds one layout's views into final fields: a LinearLayout root and the TextView under
- * R.ViewIds.tv_text. The single-argument inflate delegates with no parent, and the full inflate
+ * R.id.tv_text. The single-argument inflate delegates with no parent, and the full inflate
  * creates the tree. bind then checks for the required child and builds the instance, throwing when
  * the child is absent.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityHpewmh7Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout whose root is a LinearLayout and which holds a TextView under
- * R.ViewIds.tv_text. Control runs from either inflate to bind. bind is also public, so a view that
+ * R.id.tv_text. Control runs from either inflate to bind. bind is also public, so a view that
  * is already inflated can be wrapped without inflating again.
  */
 package com.evvezo.forum.databinding;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityIccipf5Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches under the root by ID; a null result means the layout lacks the view,
       // which bind treats as fatal.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Wraps one layout's views for direct field access: the LinearLayout root and its TextView with ID
- * R.ViewIds.tv_text. All creation paths meet in bind, which checks the child before calling the
+ * R.id.tv_text. All creation paths meet in bind, which checks the child before calling the
  * constructor. As a result, a binding returned by bind or inflate never holds a null view.
  */
 package com.evvezo.forum.databinding;
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityIkcpgm12Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Connects code to a layout made of a LinearLayout root and a TextView identified by
- * R.ViewIds.tv_text. Inflating produces the tree, and bind finds the child and builds the object.
+ * R.id.tv_text. Inflating produces the tree, and bind finds the child and builds the object.
  * The object then exposes the root both as a LinearLayout through getRootLayout and as a View
  * through getRoot.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityItksbb1Bin
     // The labeled block works like a goto: success returns inside it, and the only way past its
     // end is the break on a missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds references into one inflated layout, its LinearLayout root and a TextView at
- * R.ViewIds.tv_text, so callers skip repeated lookups. inflate creates the views and hands the
+ * R.id.tv_text, so callers skip repeated lookups. inflate creates the views and hands the
  * root to bind. bind resolves the TextView once, throws an exception if it is absent, and
  * otherwise returns the filled binding.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityKsqvql11Bi
     // id is set before the lookup so that, after a break, the code below can still report which
     // view was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

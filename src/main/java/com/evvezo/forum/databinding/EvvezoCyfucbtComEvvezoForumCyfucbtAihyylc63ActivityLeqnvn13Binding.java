@@ -1,5 +1,5 @@
 /*
- * Represents one layout inflated as a LinearLayout with a TextView child at R.ViewIds.tv_text. The
+ * Represents one layout inflated as a LinearLayout with a TextView child at R.id.tv_text. The
  * two inflate methods differ only in how they handle the parent, and both return bind's result.
  * bind is the single place that checks the child and builds the binding.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityLeqnvn13Bi
     missingId: {
       // Only one required view is checked, so a missing tv_text is the only lookup failure bind
       // reports.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

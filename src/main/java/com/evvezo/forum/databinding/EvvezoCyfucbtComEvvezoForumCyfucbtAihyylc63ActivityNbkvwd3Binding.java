@@ -1,5 +1,5 @@
 /*
- * Gives typed handles to a layout's LinearLayout root and its TextView found by R.ViewIds.tv_text.
+ * Gives typed handles to a layout's LinearLayout root and its TextView found by R.id.tv_text.
  * Creation goes from inflate to bind to the constructor. The fields are final, so a binding always
  * refers to the views it was built with.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityNbkvwd3Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Binds a LinearLayout-rooted layout and its TextView at R.ViewIds.tv_text into one object.
+ * Binds a LinearLayout-rooted layout and its TextView at R.id.tv_text into one object.
  * Callers inflate through either overload or call bind on an existing view. Every path runs bind's
  * lookup, so the required child is confirmed before any binding exists.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityOqublk10Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here sends control to the throw after the block instead of to the
       // constructor.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAihyylc63ActivityXaxekj9Bin
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup is limited to the views under rootView, so a view with this ID elsewhere in the
       // window does not satisfy it. A null result sends control to the throw below.
       TextView text = ViewBindings.findChildViewById(rootView, id);

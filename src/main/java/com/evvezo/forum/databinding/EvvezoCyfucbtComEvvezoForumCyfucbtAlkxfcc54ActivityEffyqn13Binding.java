@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityEffyqn13Bi
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means no view below rootView carries the tv_text ID.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

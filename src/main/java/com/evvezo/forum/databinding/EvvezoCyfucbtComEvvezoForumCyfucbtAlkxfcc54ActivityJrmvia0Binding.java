@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAlkxfcc54ActivityJrmvia0Bin
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the views under rootView are searched, so the ID must sit inside this layout.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

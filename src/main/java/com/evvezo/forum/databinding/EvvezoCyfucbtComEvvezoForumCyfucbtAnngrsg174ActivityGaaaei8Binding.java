@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityGaaaei8Binding implements ViewBinding {
   @NonNull
@@ -66,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityGaaaei8Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityGaaaei8Binding bind(
       @NonNull View rootView) {
-    int id = ViewIds.tv_text;
+    int id = R.id.tv_text;
     missingId: {
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result breaks out of the labeled block to the throw, so a holder is never built

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityQjybye4Binding implements ViewBinding {
   @NonNull
@@ -66,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityQjybye4Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityQjybye4Binding bind(
       @NonNull View rootView) {
-    int id = ViewIds.tv_text;
+    int id = R.id.tv_text;
     missingId: {
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

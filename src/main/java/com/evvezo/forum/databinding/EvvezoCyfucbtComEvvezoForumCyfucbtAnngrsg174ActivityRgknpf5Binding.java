@@ -1,6 +1,6 @@
 /*
  * Holds the inflated tree of one layout: a LinearLayout root and its TextView looked up by
- * R.ViewIds.tv_text. Both inflate overloads build the tree and hand it to bind, which finds the
+ * R.id.tv_text. Both inflate overloads build the tree and hand it to bind, which finds the
  * child and builds the object, so neither field is null once construction succeeds.
  */
 package com.evvezo.forum.databinding;
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityRgknpf5Bi
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result leaves the labeled block and reaches the exception below; the cast in the
       // return needs the layout's top element to be a LinearLayout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Holds the inflated tree of one layout: a LinearLayout root and the TextView found by
- * R.ViewIds.tv_text. Either inflate overload creates the tree and passes it to bind, which
+ * R.id.tv_text. Either inflate overload creates the tree and passes it to bind, which
  * resolves the child and constructs the object, so both fields are set to non-null views once
  * construction succeeds.
  */
@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityVcruuj9Bi
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When the lookup returns null, control breaks out of the block to the exception; the return
       // below casts the root, which must be a LinearLayout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout whose root is a LinearLayout holding a TextView with ID
- * R.ViewIds.tv_text. The inflate overloads build the view tree and always finish through bind,
+ * R.id.tv_text. The inflate overloads build the view tree and always finish through bind,
  * which looks up that child and constructs the object, so a built instance never carries a null
  * view.
  */
@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityWiotlh7Bi
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing child gives null, which jumps past the return to the exception; the root cast in
       // the return requires a LinearLayout top element.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

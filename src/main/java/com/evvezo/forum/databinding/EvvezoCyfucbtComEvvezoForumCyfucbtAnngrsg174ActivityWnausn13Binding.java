@@ -1,6 +1,6 @@
 /*
  * Keeps references to one inflated layout: its LinearLayout root and the TextView with ID
- * R.ViewIds.tv_text. Both inflate paths create the tree and delegate to bind, which finds the
+ * R.id.tv_text. Both inflate paths create the tree and delegate to bind, which finds the
  * child and builds the object, so the fields are never left null after construction.
  */
 package com.evvezo.forum.databinding;
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityWnausn13B
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means the layout lacks this child, so the block is left and the exception follows;
       // the cast in the return assumes a LinearLayout root.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Binds one inflated layout made of a LinearLayout root containing a TextView with ID
- * R.ViewIds.tv_text. The inflate overloads produce the tree and route it through bind, which
+ * R.id.tv_text. The inflate overloads produce the tree and route it through bind, which
  * locates the child and builds the object, so every instance holds two non-null views.
  */
 package com.evvezo.forum.databinding;
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityXezyjd3Bi
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup breaks out of the labeled block to throw below; the return's cast needs the
       // top element of the layout to be a LinearLayout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Holds the views of one inflated layout: a LinearLayout root and its TextView with ID
- * R.ViewIds.tv_text. Each inflate overload builds the tree and ends in bind, which finds the child
+ * R.id.tv_text. Each inflate overload builds the tree and ends in bind, which finds the child
  * and constructs the object, so neither field is null after construction.
  */
 package com.evvezo.forum.databinding;
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityYdmuga0Bi
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If the child is absent the result is null and control breaks to the exception; the cast in
       // the return requires the root to be a LinearLayout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,5 @@
 /*
- * Wraps one inflated layout: a LinearLayout root plus the TextView found by R.ViewIds.tv_text. The
+ * Wraps one inflated layout: a LinearLayout root plus the TextView found by R.id.tv_text. The
  * inflate overloads create the tree and always pass it to bind, which looks up the child and
  * builds the object, so a constructed instance never holds a null view.
  */
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAnngrsg174ActivityZmgqzl11B
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result leaves the block and ends in the exception below; the return casts the root,
       // which must therefore be a LinearLayout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Keeps the views of one inflated layout: a LinearLayout root and a TextView with ID
- * R.ViewIds.tv_text. Both inflate overloads build the tree and hand it to bind, which looks up the
+ * R.id.tv_text. Both inflate overloads build the tree and hand it to bind, which looks up the
  * child and creates the object, so the fields are non-null after construction.
  */
 package com.evvezo.forum.databinding;
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityAtskdn13B
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here breaks out of the labeled block to the exception; the cast in the return relies
       // on the top element being a LinearLayout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,5 @@
 /*
- * Binds one inflated layout whose LinearLayout root contains a TextView with ID R.ViewIds.tv_text.
+ * Binds one inflated layout whose LinearLayout root contains a TextView with ID R.id.tv_text.
  * The inflate overloads make the tree and finish through bind, which finds the child and
  * constructs the object, so both fields always hold views once construction succeeds.
  */
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityFioscd3Bi
     // Leaving the block reports the ID of the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When no child matches, null breaks control out to the exception; the cast in the return
       // expects the layout's root to be a LinearLayout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityFmgasm12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView; a null result breaks out of the labeled block and skips the
       // return.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityIeukwf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is not under rootView, and control jumps past the return to
       // the throw.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityIkkstb1Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks below rootView; if nothing matches, the break leaves the labeled block and reaches
       // the throw.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

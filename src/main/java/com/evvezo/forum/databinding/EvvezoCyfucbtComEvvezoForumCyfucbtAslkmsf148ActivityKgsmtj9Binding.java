@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityKgsmtj9Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup breaks out of the labeled block, bypassing the return and reaching the
       // throw.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityPgkmgh7Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView; when nothing is found, the break leaves the block and the throw
       // runs.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -63,11 +63,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIrttxi8Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIrttxi8Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here with the ID's full resource name in the message,
         // rather than producing a holder with a null field.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIrttxi8Binding((LinearLayout) rootView, textView);
     }

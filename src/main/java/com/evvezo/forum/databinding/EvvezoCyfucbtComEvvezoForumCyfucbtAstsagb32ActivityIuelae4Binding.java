@@ -62,9 +62,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIuelae4Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIuelae4Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root is cast to LinearLayout, so binding a view whose root is another type throws
         // ClassCastException.

@@ -62,11 +62,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityKfnstl11Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityKfnstl11Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // getResourceName turns the numeric ID into its full resource name for the message. A
             // missing tv_text stops binding with a NullPointerException.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // Requires the root to be a LinearLayout.
         return new EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityKfnstl11Binding((LinearLayout) rootView, textView);

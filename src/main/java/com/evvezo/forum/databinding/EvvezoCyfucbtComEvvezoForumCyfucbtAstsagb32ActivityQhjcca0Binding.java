@@ -63,11 +63,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityQhjcca0Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityQhjcca0Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Binding stops with a NullPointerException naming the missing ID, rather than returning a
         // holder with a null TextView.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityQhjcca0Binding((LinearLayout) rootView, textView);
     }

@@ -63,9 +63,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityRbcekj9Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityRbcekj9Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The cast means the layout's root must be a LinearLayout, else ClassCastException.
         return new EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityRbcekj9Binding((LinearLayout) rootView, textView);

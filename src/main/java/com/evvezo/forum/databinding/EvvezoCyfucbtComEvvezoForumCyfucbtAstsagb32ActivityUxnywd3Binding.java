@@ -63,11 +63,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityUxnywd3Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityUxnywd3Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // The message carries the full resource name of tv_text, and no holder is returned
             // with a null TextView.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityUxnywd3Binding((LinearLayout) rootView, textView);
     }

@@ -65,9 +65,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityWusdjh7Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityWusdjh7Binding bind(@NonNull View rootView) {
         // The lookup runs beneath rootView. A null result means the layout lacks tv_text, which
         // the check below reports.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root must be a LinearLayout for this cast to succeed.
         return new EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityWusdjh7Binding((LinearLayout) rootView, textView);

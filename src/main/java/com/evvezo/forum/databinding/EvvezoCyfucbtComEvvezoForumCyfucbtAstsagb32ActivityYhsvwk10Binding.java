@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityYhsvwk10Bi
     // The labeled block lets a failed lookup break past the return to the error path. id is
     // declared outside the block so that path can still name the view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAufvqzb51ActivityAryvvc2Bin
     // Breaking out of this block skips the constructor call and lands on the exception code below,
     // so any missing view ends in a throw and never in a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAufvqzb51ActivityXazhli8Bin
     missingId: {
       // The id is kept outside the block so the error path after it can report which view was
       // missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

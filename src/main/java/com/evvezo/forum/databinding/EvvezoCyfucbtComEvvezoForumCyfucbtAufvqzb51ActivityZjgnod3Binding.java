@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAufvqzb51ActivityZjgnod3Bin
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the root's children for the id, so the TextView must sit below the
       // root.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Holds the two views of one layout: its LinearLayout root and the TextView with id
- * R.ViewIds.tv_text. Both inflate overloads end in bind, which finds the TextView, fails fast if
+ * R.id.tv_text. Both inflate overloads end in bind, which finds the TextView, fails fast if
  * it is absent, and then stores both views in final fields, so getRoot always returns the very
  * LinearLayout the caller puts on screen.
  */
@@ -65,12 +65,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityFjcrqc2Bin
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityFjcrqc2Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing view becomes an exception naming the resource, rather than a null field later.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

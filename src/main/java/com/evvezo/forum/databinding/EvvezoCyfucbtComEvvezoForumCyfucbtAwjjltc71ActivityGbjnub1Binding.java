@@ -1,5 +1,5 @@
 /*
- * Wraps a layout whose root is a LinearLayout holding a TextView found by R.ViewIds.tv_text. Each
+ * Wraps a layout whose root is a LinearLayout holding a TextView found by R.id.tv_text. Each
  * inflate call funnels into bind, which looks the TextView up under the root, throws if it is not
  * there, and only then builds the holder; the fields are final, so one binding always points at
  * the same two views.
@@ -65,13 +65,13 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityGbjnub1Bin
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityGbjnub1Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The lookup failing means the layout lacks the id, and the exception message gives its
     // resource name.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

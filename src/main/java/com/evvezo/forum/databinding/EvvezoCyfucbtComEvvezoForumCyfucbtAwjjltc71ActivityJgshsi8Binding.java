@@ -1,5 +1,5 @@
 /*
- * Keeps a LinearLayout root and its TextView with id R.ViewIds.tv_text together as final fields.
+ * Keeps a LinearLayout root and its TextView with id R.id.tv_text together as final fields.
  * The inflate overloads inflate the layout, optionally attach it, and hand it to bind, which does
  * the one view lookup and rejects a layout lacking that id; getRoot returns the same root stored
  * at construction.
@@ -65,13 +65,13 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityJgshsi8Bin
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityJgshsi8Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Failing here with the resource name surfaces a layout and id mismatch at bind time instead
     // of at first use of the field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

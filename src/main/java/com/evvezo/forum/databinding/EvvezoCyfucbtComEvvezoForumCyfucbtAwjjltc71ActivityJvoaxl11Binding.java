@@ -1,5 +1,5 @@
 /*
- * Binds a layout made of a LinearLayout root and a TextView found by R.ViewIds.tv_text. Control
+ * Binds a layout made of a LinearLayout root and a TextView found by R.id.tv_text. Control
  * runs from either inflate overload into bind, which finds the TextView, throws when it is absent,
  * and builds an object whose final fields never change afterwards; getRoot hands back the stored
  * root so callers can place it in a window or parent.
@@ -65,12 +65,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityJvoaxl11Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityJvoaxl11Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Reports which id is missing by name, so a layout lacking the TextView fails right away.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -1,5 +1,5 @@
 /*
- * Pairs a LinearLayout root with the TextView carrying id R.ViewIds.tv_text. Both inflate
+ * Pairs a LinearLayout root with the TextView carrying id R.id.tv_text. Both inflate
  * overloads hand the inflated tree to bind, which performs the single lookup, throws when the
  * TextView is missing, and otherwise fills two final fields; getRoot then always returns that same
  * LinearLayout for the caller to display or attach.
@@ -65,13 +65,13 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityMimrpn13Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityMimrpn13Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A null result means the id is absent under the root, and the thrown message names that
     // resource.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -1,5 +1,5 @@
 /*
- * Gives callers direct fields for a LinearLayout root and its TextView with id R.ViewIds.tv_text.
+ * Gives callers direct fields for a LinearLayout root and its TextView with id R.id.tv_text.
  * Either inflate overload inflates the layout, attaches it only on request, and passes it to bind,
  * which finds the TextView or throws; the resulting binding stores both views in final fields that
  * getRoot and callers read.
@@ -65,13 +65,13 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityOgpild3Bin
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityOgpild3Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throwing with the resource name makes a layout without this id fail at bind instead of
     // later.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

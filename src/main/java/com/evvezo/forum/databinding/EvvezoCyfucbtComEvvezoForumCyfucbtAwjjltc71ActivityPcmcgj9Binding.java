@@ -1,5 +1,5 @@
 /*
- * Holds a LinearLayout root and the TextView with id R.ViewIds.tv_text from one layout. The
+ * Holds a LinearLayout root and the TextView with id R.id.tv_text from one layout. The
  * inflate overloads both lead to bind, which looks up the TextView beneath the root and throws
  * when it cannot be found; otherwise the two views go into final fields, and getRoot returns the
  * stored root unchanged.
@@ -65,12 +65,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityPcmcgj9Bin
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityPcmcgj9Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The exception names the missing resource, so a layout and id mismatch shows at bind time.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -1,5 +1,5 @@
 /*
- * Binds one layout, a LinearLayout root plus a TextView found by R.ViewIds.tv_text, to final
+ * Binds one layout, a LinearLayout root plus a TextView found by R.id.tv_text, to final
  * fields. The path runs from inflate into bind, which looks the TextView up, throws if it is
  * missing, and constructs the holder; afterwards getRoot keeps returning the same root the caller
  * attaches or shows.
@@ -65,12 +65,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityRvebag6Bin
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityRvebag6Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing the id ends bind with an exception that names the resource, not a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

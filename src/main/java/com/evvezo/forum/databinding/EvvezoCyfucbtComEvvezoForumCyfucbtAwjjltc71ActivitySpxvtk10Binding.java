@@ -1,5 +1,5 @@
 /*
- * Collects a LinearLayout root and its TextView with id R.ViewIds.tv_text into one object. Both
+ * Collects a LinearLayout root and its TextView with id R.id.tv_text into one object. Both
  * inflate overloads inflate the layout, attach it only when asked, then call bind, which finds the
  * TextView or throws; the two views are stored in final fields, so getRoot always yields the same
  * root the binding was built with.
@@ -65,12 +65,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivitySpxvtk10Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivitySpxvtk10Binding bind(
       @NonNull View rootView) {
-    // id: R.ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // id: R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The message carries the resource name, so a layout lacking this id fails clearly at bind.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

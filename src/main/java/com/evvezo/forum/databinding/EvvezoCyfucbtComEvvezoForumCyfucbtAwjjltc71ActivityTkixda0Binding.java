@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityTkixda0Bin
     // A failed lookup breaks out of this labelled block, and id still holds the looked-up value
     // for the error message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityYsmlah7Bin
     // On a null lookup the break skips the return, and id carries the failing identifier to the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityZnbrcm12Bi
     // Breaking out of this block on a failed lookup reaches the throw, with id set to the id that
     // was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityEryfqh7Bi
     int id;
     // The break on null skips construction and leaves id holding the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityNajqye4Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the children of rootView; a null result leaves the labelled block for the
       // error path instead of building the object.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityNzqkhm12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup means the layout lacks this id among the root's children; the break skips
       // construction and reaches the throw.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityQlahgc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched; when none has this id, the break leaves the
       // block and falls through to the error.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

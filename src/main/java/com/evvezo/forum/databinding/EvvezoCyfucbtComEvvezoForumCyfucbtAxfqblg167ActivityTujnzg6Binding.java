@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityTujnzg6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView for the id; a null result breaks out so no binding is
       // constructed with a missing view.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

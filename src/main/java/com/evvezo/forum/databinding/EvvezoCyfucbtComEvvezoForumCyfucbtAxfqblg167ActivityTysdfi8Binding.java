@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityTysdfi8Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks among rootView's children only; when the id is absent the break jumps past
       // construction to the throw.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

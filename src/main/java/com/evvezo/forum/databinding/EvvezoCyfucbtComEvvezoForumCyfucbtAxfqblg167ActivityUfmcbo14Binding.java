@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityUfmcbo14B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means no child of rootView carries the id, and the break leads to the
       // exception instead of a half-filled binding.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

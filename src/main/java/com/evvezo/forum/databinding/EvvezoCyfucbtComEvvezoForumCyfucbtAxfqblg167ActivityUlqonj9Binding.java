@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityUlqonj9Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView's children for the id; a null result breaks to the failure path so
       // construction never sees a missing view.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityXmxsrd3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only children of rootView are searched; if the id is absent, the break skips the
       // constructor and reaches the throw.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityYvrdxn13B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup means no child of rootView has this id; the break leaves the labelled block
       // and goes straight to the exception.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAycybr17ActivityVludun13Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result sends control to the exception rather than building a binding with a null
       // field.
       TextView text = ViewBindings.findChildViewById(rootView, id);

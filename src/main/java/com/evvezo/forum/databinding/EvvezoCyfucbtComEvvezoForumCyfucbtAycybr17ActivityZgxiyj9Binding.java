@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAycybr17ActivityZgxiyj9Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // id is assigned before the lookup so the error path after the block can name the same ID.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

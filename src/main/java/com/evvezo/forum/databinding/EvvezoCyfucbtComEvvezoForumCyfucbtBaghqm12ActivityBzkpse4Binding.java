@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBaghqm12ActivityBzkpse4Bind
     // If findChildViewById returns null, control breaks out of this block to the throw, with id
     // still holding tv_text's ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBaghqm12ActivityKvdivg6Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // ViewBindings.findChildViewById searches the views beneath rootView for this id and returns
       // null when none matches.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBaghqm12ActivityLuyivo14Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result leads to the exception below instead of a binding with an empty field.
       if (textView == null) {

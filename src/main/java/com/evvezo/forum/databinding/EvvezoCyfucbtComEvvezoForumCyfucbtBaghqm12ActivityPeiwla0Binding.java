@@ -66,8 +66,8 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBaghqm12ActivityPeiwla0Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      // The id comes from R.ViewIds and is read before the lookup so the failure path can name it.
-      id = R.ViewIds.tv_text;
+      // The id comes from R.id and is read before the lookup so the failure path can name it.
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

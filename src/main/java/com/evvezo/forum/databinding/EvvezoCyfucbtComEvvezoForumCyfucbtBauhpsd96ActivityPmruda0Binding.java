@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBauhpsd96ActivityPmruda0Bin
         // A failed lookup breaks out of this labeled block and skips the return. id still holds
         // the searched ID for the error message below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

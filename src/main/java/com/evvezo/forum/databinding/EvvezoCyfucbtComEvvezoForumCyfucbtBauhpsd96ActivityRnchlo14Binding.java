@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBauhpsd96ActivityRnchlo14Bi
         // Breaking out of this block is the only path to the throw below. A successful lookup
         // returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

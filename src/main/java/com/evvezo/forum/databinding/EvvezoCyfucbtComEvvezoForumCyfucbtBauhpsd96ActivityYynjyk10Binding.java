@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBauhpsd96ActivityYynjyk10Bi
         missingId: {
             // id is assigned before the lookup so the error path after the break can name the
             // missing view.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBeamrpi223ActivityAtwwbg6Bi
         // Breaking out of the block moves a failed lookup to a single throw. A successful lookup
         // returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

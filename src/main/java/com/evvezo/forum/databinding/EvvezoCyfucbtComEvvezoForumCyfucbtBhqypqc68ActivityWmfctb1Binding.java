@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBhqypqc68ActivityWmfctb1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the children of rootView for the id, so a tv_text that is the
       // root itself would not match. A null result sends control to the error path below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

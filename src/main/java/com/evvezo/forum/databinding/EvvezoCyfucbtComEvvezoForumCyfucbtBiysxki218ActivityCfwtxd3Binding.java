@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityCfwtxd3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means tv_text is not among the root's descendants, whether the layout lacks it
       // or a different view was passed to bind.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,5 @@
 /*
- * Holds the views of one layout: a LinearLayout root and the TextView with ID R.ViewIds.tv_text
+ * Holds the views of one layout: a LinearLayout root and the TextView with ID R.id.tv_text
  * inside it. Both inflate overloads build the view tree and pass it to bind. Bind looks up the
  * child and either returns an instance holding both views or throws.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityEyyvvm12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

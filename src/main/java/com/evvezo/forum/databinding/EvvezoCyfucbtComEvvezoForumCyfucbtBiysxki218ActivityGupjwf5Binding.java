@@ -1,5 +1,5 @@
 /*
- * Wraps a LinearLayout root and the TextView found under R.ViewIds.tv_text. Control runs from
+ * Wraps a LinearLayout root and the TextView found under R.id.tv_text. Control runs from
  * either inflate overload into bind, which is the only place an instance is built from a view
  * tree. Both fields are final and point at the same views for the whole life of the instance.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityGupjwf5Bi
     // A break out of this labeled block skips the return and falls through to the exception below.
     // The cast to LinearLayout throws a ClassCastException if the root is some other view type.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

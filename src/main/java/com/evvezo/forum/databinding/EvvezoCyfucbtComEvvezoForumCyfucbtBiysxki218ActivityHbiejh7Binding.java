@@ -1,6 +1,6 @@
 /*
  * Binds one layout's views for direct field access: the LinearLayout root and its TextView child
- * with ID R.ViewIds.tv_text. Inflate creates the tree and bind checks it. A tree without that
+ * with ID R.id.tv_text. Inflate creates the tree and bind checks it. A tree without that
  * child never yields an instance.
  */
 package com.evvezo.forum.databinding;
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityHbiejh7Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -1,5 +1,5 @@
 /*
- * Pairs a LinearLayout root with its TextView child at R.ViewIds.tv_text. Either inflate overload
+ * Pairs a LinearLayout root with its TextView child at R.id.tv_text. Either inflate overload
  * builds the views and delegates to bind. Bind performs the single lookup and either returns an
  * instance with both references or throws a NullPointerException naming the missing ID.
  */
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityJbaync2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // On null, the break leaves the labeled block, and the code after it builds the error

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout whose root is a LinearLayout containing a TextView with ID
- * R.ViewIds.tv_text. Inflate turns the layout into views and passes the root to bind. Bind either
+ * R.id.tv_text. Inflate turns the layout into views and passes the root to bind. Bind either
  * returns a new instance holding both views or throws, so every instance has both set.
  */
 package com.evvezo.forum.databinding;
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityJpalmn13B
     // This labeled block has a single exit on success, the return. A null lookup breaks to the
     // throw after the block. A non-LinearLayout root fails the cast with a ClassCastException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

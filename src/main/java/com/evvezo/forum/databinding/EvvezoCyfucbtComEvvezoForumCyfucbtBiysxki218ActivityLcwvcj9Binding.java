@@ -1,5 +1,5 @@
 /*
- * Keeps references to one layout's LinearLayout root and the TextView under R.ViewIds.tv_text.
+ * Keeps references to one layout's LinearLayout root and the TextView under R.id.tv_text.
  * Inflation flows through the three-argument inflate into bind. Bind does the only lookup, and a
  * missing child ends in an exception rather than a null field.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityLcwvcj9Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

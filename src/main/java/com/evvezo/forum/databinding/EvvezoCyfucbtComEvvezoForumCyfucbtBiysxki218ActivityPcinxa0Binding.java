@@ -1,5 +1,5 @@
 /*
- * Wraps a LinearLayout root and its TextView with ID R.ViewIds.tv_text. Both inflate overloads end
+ * Wraps a LinearLayout root and its TextView with ID R.id.tv_text. Both inflate overloads end
  * in bind, which locates the child and returns an instance holding both, or throws when the child
  * is absent.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityPcinxa0Bi
     // A null lookup breaks out of this labeled block to the throw below. The unchecked cast fails
     // with a ClassCastException if the root is not a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -1,5 +1,5 @@
 /*
- * Exposes one layout's LinearLayout root and its TextView at R.ViewIds.tv_text as final fields.
+ * Exposes one layout's LinearLayout root and its TextView at R.id.tv_text as final fields.
  * Inflate builds the tree and bind checks it. Bind only ever returns an instance after finding the
  * child, and throws otherwise.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityQwvpcg6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

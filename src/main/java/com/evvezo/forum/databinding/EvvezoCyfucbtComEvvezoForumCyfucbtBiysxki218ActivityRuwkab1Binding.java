@@ -1,5 +1,5 @@
 /*
- * Binds a layout made of a LinearLayout root holding a TextView with ID R.ViewIds.tv_text. Either
+ * Binds a layout made of a LinearLayout root holding a TextView with ID R.id.tv_text. Either
  * inflate overload creates the views and passes the root to bind. Bind resolves the child once and
  * returns an instance with both fields set, or throws naming the missing ID.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityRuwkab1Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

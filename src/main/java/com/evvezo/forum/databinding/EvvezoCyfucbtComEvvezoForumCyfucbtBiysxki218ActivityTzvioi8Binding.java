@@ -68,10 +68,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityTzvioi8Bi
       @NonNull View rootView) {
     // Searches the root and its descendants for tv_text. If nothing is found, the view is missing
     // and the exception below carries its full resource name.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the layout's root to be a LinearLayout; any other root type throws

@@ -70,10 +70,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityVhqylo14B
       @NonNull View rootView) {
     // A null result means the layout has no tv_text view; the check below turns that into an
     // exception that names the missing id.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityVhqylo14Binding((LinearLayout) rootView, tvText);

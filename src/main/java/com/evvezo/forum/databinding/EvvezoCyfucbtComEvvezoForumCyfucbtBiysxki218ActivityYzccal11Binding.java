@@ -66,12 +66,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityYzccal11B
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityYzccal11Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // getResourceName turns the numeric id into its readable name for the error message. It runs
       // only on this failure path.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the view passed to bind does not have a LinearLayout at its

@@ -68,10 +68,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityYztzxe4Bi
   public static EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityYztzxe4Binding bind(
       @NonNull View rootView) {
     // Finds tv_text anywhere under the root; a null result leads to the exception below.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtBiysxki218ActivityYztzxe4Binding((LinearLayout) rootView, tvText);

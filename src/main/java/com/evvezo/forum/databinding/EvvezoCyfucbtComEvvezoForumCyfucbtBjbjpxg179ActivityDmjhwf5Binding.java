@@ -67,10 +67,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityDmjhwf5Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityDmjhwf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout; any other type throws ClassCastException.

@@ -67,10 +67,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityFpmsgb1Bi
       @NonNull View rootView) {
     // Looks up tv_text beneath the root. If the layout lacks it, the exception below reports the
     // id by name instead of leaving a null field.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root is not a LinearLayout.

@@ -67,10 +67,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityGzcytk10B
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityGzcytk10Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast fails with ClassCastException if the root is not a LinearLayout.

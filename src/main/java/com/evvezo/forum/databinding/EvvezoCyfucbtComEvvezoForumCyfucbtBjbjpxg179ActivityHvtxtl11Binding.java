@@ -69,10 +69,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityHvtxtl11B
       @NonNull View rootView) {
     // A null result means the tree has no tv_text, and the code below throws with the id's
     // resource name.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityHvtxtl11Binding((LinearLayout) rootView, tvText);

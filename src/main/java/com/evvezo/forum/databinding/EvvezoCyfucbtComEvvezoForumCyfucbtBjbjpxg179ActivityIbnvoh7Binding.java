@@ -67,10 +67,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBjbjpxg179ActivityIbnvoh7Bi
       @NonNull View rootView) {
     // Looks up tv_text under the root; a null result ends in the exception below, which names the
     // id.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root is not a LinearLayout.

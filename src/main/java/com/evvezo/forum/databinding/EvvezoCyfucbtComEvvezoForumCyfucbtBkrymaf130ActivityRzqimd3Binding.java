@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBkrymaf130ActivityRzqimd3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null from this lookup means the layout has no view with this id below rootView.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

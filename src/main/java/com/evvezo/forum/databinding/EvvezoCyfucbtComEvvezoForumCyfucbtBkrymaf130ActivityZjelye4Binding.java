@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBkrymaf130ActivityZjelye4Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for tv_text beneath rootView; null sends control out of the labeled block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBnytwcd80ActivityBdgeib1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view with this id exists below rootView and triggers the break.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -2,7 +2,7 @@
  * Binds a layout whose root is a LinearLayout holding one required TextView, giving typed access
  * to both. Both inflate overloads end in the three-argument one. That overload inflates the layout
  * detached, optionally adds it to the parent, and passes it to bind. bind finds the child by
- * ViewIds.tv_text and builds the instance, so every path shares one lookup and one failure check.
+ * R.id.tv_text and builds the instance, so every path shares one lookup and one failure check.
  */
 package com.evvezo.forum.databinding;
 
@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBnytwcd80ActivityPlxuic2Binding implements ViewBinding {
   @NonNull
@@ -69,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBnytwcd80ActivityPlxuic2Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Holds the root LinearLayout and the single TextView of one inflated layout. Callers either
  * inflate through the overloads or hand an existing view to bind. Both routes meet in bind, which
- * searches for ViewIds.tv_text and either returns a new instance or throws naming the missing id.
+ * searches for R.id.tv_text and either returns a new instance or throws naming the missing id.
  * Fields are final, so an instance always points at the views it was built with.
  */
 package com.evvezo.forum.databinding;
@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBnytwcd80ActivityUxgsaj9Binding implements ViewBinding {
   @NonNull
@@ -70,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBnytwcd80ActivityUxgsaj9Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

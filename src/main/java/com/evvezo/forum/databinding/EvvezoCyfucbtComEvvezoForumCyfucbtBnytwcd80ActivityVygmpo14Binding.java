@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated LinearLayout root and its required TextView child. The single-argument inflate
  * passes a null parent and no attachment to the full overload. The full overload inflates,
- * optionally calls addView, then hands the root to bind. bind looks up ViewIds.tv_text among the
+ * optionally calls addView, then hands the root to bind. bind looks up R.id.tv_text among the
  * root's descendants and throws NullPointerException with the resource name when it is absent.
  */
 package com.evvezo.forum.databinding;
@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBnytwcd80ActivityVygmpo14Binding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBnytwcd80ActivityVygmpo14Bi
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityAreqdn13Binding implements ViewBinding {
   @NonNull
@@ -70,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityAreqdn13Bi
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to a LinearLayout root and its single required TextView. Inflation always
  * goes through the three-argument inflate, which creates the tree detached, attaches it only on
- * request, and delegates to bind. bind fails fast: a missing ViewIds.tv_text child throws
+ * request, and delegates to bind. bind fails fast: a missing R.id.tv_text child throws
  * NullPointerException whose message carries the id's resource name.
  */
 package com.evvezo.forum.databinding;
@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityEfhguh7Binding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityEfhguh7Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Binds one inflated layout made of a LinearLayout root and a required TextView. Both inflate
  * overloads reach bind, so the construction check happens in one place. bind searches for
- * ViewIds.tv_text, builds the instance on success, and otherwise throws NullPointerException
+ * R.id.tv_text, builds the instance on success, and otherwise throws NullPointerException
  * naming the missing resource id. The fields are final and are set only by the constructor.
  */
 package com.evvezo.forum.databinding;
@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityFqnnhi8Binding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityFqnnhi8Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

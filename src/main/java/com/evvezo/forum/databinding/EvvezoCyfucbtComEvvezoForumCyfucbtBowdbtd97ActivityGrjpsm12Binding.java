@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated layout with a LinearLayout root and one TextView child. The short inflate
  * passes a null parent with no attachment, and the long one may call addView. Both then call bind,
- * which performs the only lookup, by ViewIds.tv_text. On success bind returns a new binding; on
+ * which performs the only lookup, by R.id.tv_text. On success bind returns a new binding; on
  * failure it breaks out of the labelled block and throws with the id's name.
  */
 package com.evvezo.forum.databinding;
@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityGrjpsm12Binding implements ViewBinding {
   @NonNull
@@ -69,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityGrjpsm12Bi
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

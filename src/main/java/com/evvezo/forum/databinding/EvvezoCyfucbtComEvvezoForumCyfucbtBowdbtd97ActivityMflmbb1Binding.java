@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the LinearLayout root and single TextView of an inflated layout. inflate
  * builds the tree without attaching it, adds it to the parent only when the flag is set, and
- * passes it to bind. bind checks for the ViewIds.tv_text child and throws NullPointerException
+ * passes it to bind. bind checks for the R.id.tv_text child and throws NullPointerException
  * naming the id if it is missing.
  */
 package com.evvezo.forum.databinding;
@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityMflmbb1Binding implements ViewBinding {
   @NonNull
@@ -70,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBowdbtd97ActivityMflmbb1Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

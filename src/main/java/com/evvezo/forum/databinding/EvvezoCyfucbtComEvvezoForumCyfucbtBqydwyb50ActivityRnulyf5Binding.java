@@ -1,6 +1,6 @@
 /*
  * Wraps a view tree whose root is a LinearLayout and holds its one required TextView, found by id
- * R.ViewIds.tv_text, in final fields. Both inflate overloads end in bind, which does the lookup
+ * R.id.tv_text, in final fields. Both inflate overloads end in bind, which does the lookup
  * and the cast, so every instance built through them has both views present.
  */
 package com.evvezo.forum.databinding;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityRnulyf5Bin
     // A missing view breaks out of this labeled block, skipping the constructor and falling
     // through to the throw with id still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

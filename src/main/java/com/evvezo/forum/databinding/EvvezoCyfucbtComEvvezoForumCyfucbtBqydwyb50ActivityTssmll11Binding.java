@@ -1,5 +1,5 @@
 /*
- * Binds a layout rooted in a LinearLayout to its single TextView with id R.ViewIds.tv_text,
+ * Binds a layout rooted in a LinearLayout to its single TextView with id R.id.tv_text,
  * exposing both as final public fields. The inflate methods create the view tree and hand it to
  * bind, which searches under the root for that id and either builds the binding or throws.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityTssmll11Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Gives typed access to a LinearLayout root and the TextView under it with id R.ViewIds.tv_text.
+ * Gives typed access to a LinearLayout root and the TextView under it with id R.id.tv_text.
  * Callers either inflate the layout, optionally adding it to a parent, or pass an existing tree to
  * bind; in both paths bind checks for the TextView and fails with an exception naming the missing
  * id.
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityTxyxah7Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search looks under the given root, and a null result means the tree has no view with
       // this id there.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,5 @@
 /*
- * Holds a LinearLayout root and its TextView with id R.ViewIds.tv_text for one layout. Control
+ * Holds a LinearLayout root and its TextView with id R.id.tv_text for one layout. Control
  * goes from either inflate overload into bind, which within this class is the only caller of the
  * constructor and the only place a missing view is detected.
  */
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityWrdwqe4Bin
     int id;
     missingId: {
       // The id is stored before the lookup so the code after the labeled block can report it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

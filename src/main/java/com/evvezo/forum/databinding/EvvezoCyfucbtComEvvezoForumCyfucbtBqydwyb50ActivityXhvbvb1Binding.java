@@ -1,5 +1,5 @@
 /*
- * Connects one LinearLayout-rooted layout to its TextView with id R.ViewIds.tv_text. inflate
+ * Connects one LinearLayout-rooted layout to its TextView with id R.id.tv_text. inflate
  * builds the view tree, optionally adds it to a parent, and passes it to bind; bind finds the
  * TextView under the root, casts the root, and stores both in a new instance whose fields never
  * change.
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityXhvbvb1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null here means no view with this id exists under the root.
       if (textView == null) {

@@ -1,5 +1,5 @@
 /*
- * Exposes the root LinearLayout and the TextView with id R.ViewIds.tv_text of one layout through
+ * Exposes the root LinearLayout and the TextView with id R.id.tv_text of one layout through
  * final fields set once in the constructor. Both inflate overloads feed bind, and bind alone
  * checks that the TextView exists and that the root is a LinearLayout before an instance is
  * returned.
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityXvzilo14Bi
     int id;
     // Leaving this block by break, not by return, is the only path to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

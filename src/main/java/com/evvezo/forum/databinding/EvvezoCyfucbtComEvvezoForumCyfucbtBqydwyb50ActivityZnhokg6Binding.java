@@ -1,6 +1,6 @@
 /*
  * Turns one layout into a typed holder of its LinearLayout root and its TextView with id
- * R.ViewIds.tv_text. The path runs from inflate to bind, and bind either returns a complete
+ * R.id.tv_text. The path runs from inflate to bind, and bind either returns a complete
  * instance or throws, so no instance made there has a missing view.
  */
 package com.evvezo.forum.databinding;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityZnhokg6Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup runs on the given root, so bind also works on a tree inflated elsewhere, as
       // long as the id is under that root.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityZnhokg6Bin
 
       return new EvvezoCyfucbtComEvvezoForumCyfucbtBqydwyb50ActivityZnhokg6Binding((LinearLayout) rootView, textView);
     }
-    // Reached only after the break above; id still holds R.ViewIds.tv_text for the message.
+    // Reached only after the break above; id still holds R.id.tv_text for the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

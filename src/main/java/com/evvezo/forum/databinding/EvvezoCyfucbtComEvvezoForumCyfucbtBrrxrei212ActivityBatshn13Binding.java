@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout to the TextView inside it with id R.ViewIds.tv_text.
+ * Binds a layout whose root is a LinearLayout to the TextView inside it with id R.id.tv_text.
  * Callers get an instance from inflate, which creates the tree and may add it to a parent, or from
  * bind on an existing tree; either way bind performs the lookup and root cast.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrrxrei212ActivityBatshn13B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If the id is absent, textView is null and control leaves the labeled block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -1,5 +1,5 @@
 /*
- * Provides a LinearLayout root and its TextView with id R.ViewIds.tv_text as fields of a single
+ * Provides a LinearLayout root and its TextView with id R.id.tv_text as fields of a single
  * binding object for one layout. The inflate overloads create the view tree and defer to bind,
  * which validates it; a tree without that id ends in an exception instead of an instance.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrrxrei212ActivityEvvsnf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

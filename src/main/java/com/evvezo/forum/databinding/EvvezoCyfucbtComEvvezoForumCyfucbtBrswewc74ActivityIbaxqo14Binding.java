@@ -1,7 +1,7 @@
 /*
  * Wraps one inflated layout whose root is a LinearLayout holding a TextView, giving typed access
  * to both. Either inflate method builds the view tree and hands it to bind, which looks up the
- * TextView by R.ViewIds.tv_text and throws if it is absent; bind can also be called directly on a
+ * TextView by R.id.tv_text and throws if it is absent; bind can also be called directly on a
  * view that is already inflated.
  */
 package com.evvezo.forum.databinding;
@@ -51,9 +51,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityIbaxqo14Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityIbaxqo14Binding bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityIbaxqo14Binding((LinearLayout) view, textView);
     }

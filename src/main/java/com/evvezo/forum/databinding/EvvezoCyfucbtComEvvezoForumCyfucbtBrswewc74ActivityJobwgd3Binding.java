@@ -52,9 +52,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityJobwgd3Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityJobwgd3Binding bind(@NonNull View view) {
         // findChildViewById searches below the given view, so the TextView must sit inside the
         // root; a missing id throws a NullPointerException naming that id's resource name.
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityJobwgd3Binding((LinearLayout) view, textView);
     }

@@ -50,11 +50,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityOszmdf5Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityOszmdf5Binding bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing TextView is reported immediately rather than leaving a null field, because
         // both fields are declared non-null.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         // The root is cast without a check, so bind throws ClassCastException if the view given to
         // it is not a LinearLayout.

@@ -52,11 +52,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityQzwguh7Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityQzwguh7Binding bind(@NonNull View view) {
-        // The lookup searches the root's subtree by R.ViewIds.tv_text; when nothing matches, the
+        // The lookup searches the root's subtree by R.id.tv_text; when nothing matches, the
         // exception message carries that id's resource name.
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityQzwguh7Binding((LinearLayout) view, textView);
     }

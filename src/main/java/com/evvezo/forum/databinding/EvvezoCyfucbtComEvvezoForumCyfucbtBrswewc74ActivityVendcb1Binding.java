@@ -50,11 +50,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityVendcb1Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityVendcb1Binding bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Throws instead of returning a partial binding, so every successfully built instance has
         // a non-null textView.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         // The root is cast to LinearLayout unchecked; any other root view type fails here with
         // ClassCastException.

@@ -52,11 +52,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityWneuhn13Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityWneuhn13Binding bind(@NonNull View view) {
-        // The TextView is looked up among the root's descendants by R.ViewIds.tv_text; if absent,
+        // The TextView is looked up among the root's descendants by R.id.tv_text; if absent,
         // a NullPointerException names the missing resource.
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityWneuhn13Binding((LinearLayout) view, textView);
     }

@@ -52,9 +52,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityWyhnpg6Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityWyhnpg6Binding bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         // Returns a new binding on every call; nothing is cached, so binding the same view twice
         // gives two objects over the same views.

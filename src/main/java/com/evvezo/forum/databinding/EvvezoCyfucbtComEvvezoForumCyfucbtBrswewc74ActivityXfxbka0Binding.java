@@ -50,11 +50,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityXfxbka0Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityXfxbka0Binding bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
-        // A null lookup result means the layout has no view with R.ViewIds.tv_text beneath the
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
+        // A null lookup result means the layout has no view with R.id.tv_text beneath the
         // root, which is reported at once with that id's resource name.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         // The unchecked cast needs the view passed to bind to be a LinearLayout, otherwise a
         // ClassCastException is thrown.

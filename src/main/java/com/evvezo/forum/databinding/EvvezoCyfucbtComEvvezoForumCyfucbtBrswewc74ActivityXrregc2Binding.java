@@ -50,11 +50,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityXrregc2Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityXrregc2Binding bind(@NonNull View view) {
-        // Lookup is by R.ViewIds.tv_text within the root's subtree, so the TextView has to be a
+        // Lookup is by R.id.tv_text within the root's subtree, so the TextView has to be a
         // descendant of the view passed in.
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityXrregc2Binding((LinearLayout) view, textView);
     }

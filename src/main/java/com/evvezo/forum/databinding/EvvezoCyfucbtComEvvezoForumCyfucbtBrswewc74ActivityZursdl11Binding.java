@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBrswewc74ActivityZursdl11Bi
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

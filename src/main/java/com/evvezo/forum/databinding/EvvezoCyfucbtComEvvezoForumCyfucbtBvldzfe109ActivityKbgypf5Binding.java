@@ -40,7 +40,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBvldzfe109ActivityKbgypf5Bi
         // which ID was looked up.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBvldzfe109ActivityRithhn13B
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The search runs beneath the given view; a null result leaves the labeled block early
             // instead of constructing a binding with a null field.
             TextView textView = ViewBindings.findChildViewById(view, id);

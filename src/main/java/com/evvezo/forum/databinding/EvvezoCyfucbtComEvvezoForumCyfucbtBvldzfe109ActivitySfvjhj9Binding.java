@@ -41,7 +41,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBvldzfe109ActivitySfvjhj9Bi
         {
             // Only one ID is checked; when the lookup fails, id still holds it, so the code after
             // the labeled block can name it in the error.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

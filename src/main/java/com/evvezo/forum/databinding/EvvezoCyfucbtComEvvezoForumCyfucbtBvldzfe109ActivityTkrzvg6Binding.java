@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBvldzfe109ActivityTkrzvg6Bi
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // If the TextView is absent, the break skips the constructor and falls through to the
             // exception below, so a returned binding always has both fields set.
             TextView textView = ViewBindings.findChildViewById(view, id);

@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBvldzfe109ActivityWrwtvh7Bi
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null lookup result means the expected child is not in this hierarchy; breaking out
             // avoids building an object that would hand callers a null TextView.
             TextView textView = ViewBindings.findChildViewById(view, id);

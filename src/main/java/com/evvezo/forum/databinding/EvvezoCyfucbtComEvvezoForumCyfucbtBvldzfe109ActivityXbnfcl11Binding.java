@@ -42,7 +42,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBvldzfe109ActivityXbnfcl11B
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

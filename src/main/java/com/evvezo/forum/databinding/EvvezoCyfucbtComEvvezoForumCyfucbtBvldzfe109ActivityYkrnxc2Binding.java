@@ -40,7 +40,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBvldzfe109ActivityYkrnxc2Bi
         {
             // The labeled block gives the failure case a single exit point: a null result breaks
             // out to the code that builds the error.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

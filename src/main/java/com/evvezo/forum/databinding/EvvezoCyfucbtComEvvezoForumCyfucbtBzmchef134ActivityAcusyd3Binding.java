@@ -40,7 +40,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityAcusyd3Bi
         // Ordinary control flow leaves this block only by returning; the break is the only way to
         // reach the failure code after it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

@@ -42,7 +42,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityDvlsbl11B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityDvlsbl11Binding bind(@NonNull View view) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;
@@ -52,7 +52,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityDvlsbl11B
                     textView);
         }
         // For example, if the layout lacked the child, the message would read the fixed prefix
-        // followed by the resource name of R.ViewIds.tv_text.
+        // followed by the resource name of R.id.tv_text.
         String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

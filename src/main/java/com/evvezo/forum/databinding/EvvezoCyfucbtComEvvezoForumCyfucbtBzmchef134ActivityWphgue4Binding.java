@@ -36,9 +36,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityWphgue4Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityWphgue4Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // A missing tv_text fails here and names the resource, so a layout edit that drops the
             // id shows up at bind time rather than as a null field later.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -36,11 +36,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityXthgmk10B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityXthgmk10Binding bind(@NonNull View view) {
-        // Looks up the required tv_text view under the given root, using the R.ViewIds id that
+        // Looks up the required tv_text view under the given root, using the R.id id that
         // every inflate path shares.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityXthgmk10Binding((LinearLayout) view, tvText);

@@ -40,9 +40,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityXuvsra0Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityXuvsra0Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // The resource name is resolved only on this failure path, so the exception message
             // reads as a name rather than a raw integer id.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -38,9 +38,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityYuvsib1Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtBzmchef134ActivityYuvsib1Binding bind(@NonNull View view) {
         // The tv_text lookup starts from the root passed in, so it only finds views inside that
         // tree.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // Turning the id into its resource name makes the error identify which required view
             // the layout lacks.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -39,9 +39,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityAzqjnd3Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityAzqjnd3Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // Fails fast with the resource name instead of returning a binding with a null text
             // field.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -38,9 +38,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityBfkavf5Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityBfkavf5Binding bind(@NonNull View view) {
         // The required child is looked up once here. After that, callers use the field instead of
         // searching again.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // A layout that lacks tv_text stops here with the resource name in the message.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }

@@ -38,9 +38,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityBsxiab1Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityBsxiab1Binding bind(@NonNull View view) {
         // Resolves tv_text under the supplied root. Any root whose tree lacks the id is rejected
         // on the next lines.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // Fails immediately and names the missing resource, so later code never sees a null
             // tvText.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -40,9 +40,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityCprmaj9Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityCprmaj9Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // Includes the resource name of the missing id, which identifies the required view
             // that the inflated layout lacks.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

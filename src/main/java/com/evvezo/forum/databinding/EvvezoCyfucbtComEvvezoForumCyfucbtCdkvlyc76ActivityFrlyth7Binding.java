@@ -38,9 +38,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityFrlyth7Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityFrlyth7Binding bind(@NonNull View view) {
         // Searches the supplied root's tree for tv_text. A null result is treated as a layout
         // error.
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             // Throws with the resource name, so a required view that the layout lacks is reported
             // at bind time.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

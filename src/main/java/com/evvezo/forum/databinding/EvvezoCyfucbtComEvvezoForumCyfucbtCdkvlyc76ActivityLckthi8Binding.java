@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityLckthi8Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView for tv_text; a null result means the layout lacks that child.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

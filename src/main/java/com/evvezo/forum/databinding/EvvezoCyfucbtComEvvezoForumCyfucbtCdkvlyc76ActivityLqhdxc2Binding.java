@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityLqhdxc2Bin
     // Lookup happens inside this labeled block so a failure can jump straight to the exception
     // code while success returns the binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

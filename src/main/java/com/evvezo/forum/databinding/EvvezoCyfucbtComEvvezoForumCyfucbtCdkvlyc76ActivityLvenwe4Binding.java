@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityLvenwe4Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when tv_text is not under rootView, which the check
       // below turns into an exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityRfmohl11Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds tv_text somewhere below rootView; null here means the tree has no such child.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityWgwqca0Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the subtree under rootView for tv_text and yields null if none exists.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -45,7 +45,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityWiyoyn13Bi
                 {
                     // The id is set before the lookup so the throw below can name the view that
                     // was missing.
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new EvvezoCyfucbtComEvvezoForumCyfucbtCdkvlyc76ActivityWiyoyn13Binding((LinearLayout) rootView,

@@ -46,7 +46,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityAdvkpl11Bi
                 {
                     // The id is recorded first so the failure path can turn it into a resource
                     // name for the message.
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityAdvkpl11Binding((LinearLayout) rootView,

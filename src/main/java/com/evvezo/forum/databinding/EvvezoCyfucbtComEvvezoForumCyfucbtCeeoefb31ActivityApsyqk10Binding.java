@@ -46,7 +46,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityApsyqk10Bi
                 {
                     // The id is assigned before the search so the throw after the block can report
                     // which id failed.
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityApsyqk10Binding((LinearLayout) rootView,

@@ -45,7 +45,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityDikkao14Bi
                 {
                     // Storing the id before the search lets the error path name the view that
                     // could not be found.
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityDikkao14Binding((LinearLayout) rootView,

@@ -45,7 +45,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityEbqnyb1Bin
                 {
                     // Assigned first so the code after the block can convert the id into a
                     // readable resource name.
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityEbqnyb1Binding((LinearLayout) rootView,

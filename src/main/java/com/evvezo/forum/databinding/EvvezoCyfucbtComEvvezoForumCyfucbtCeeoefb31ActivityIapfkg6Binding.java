@@ -45,7 +45,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityIapfkg6Bin
                 {
                     // The id is kept in a variable declared outside the block so the failure
                     // message can use it.
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityIapfkg6Binding((LinearLayout) rootView,

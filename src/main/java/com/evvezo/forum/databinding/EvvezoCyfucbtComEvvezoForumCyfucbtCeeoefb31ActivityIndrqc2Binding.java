@@ -45,7 +45,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityIndrqc2Bin
                 {
                     // The id is set before the lookup so that, on failure, its resource name can
                     // appear in the message.
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView tvText = ViewBindings.findChildViewById(rootView, id);
                     if (tvText != null) {
                         return new EvvezoCyfucbtComEvvezoForumCyfucbtCeeoefb31ActivityIndrqc2Binding((LinearLayout) rootView,

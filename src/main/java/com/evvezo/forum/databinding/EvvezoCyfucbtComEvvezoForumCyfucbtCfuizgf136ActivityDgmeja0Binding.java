@@ -64,11 +64,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityDgmeja0Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityDgmeja0Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Naming the missing resource turns a layout without tv_text into a clear error
             // instead of a null field.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         return new EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityDgmeja0Binding((LinearLayout) rootView, tvText);

@@ -65,9 +65,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityDremac2Bi
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityDremac2Binding bind(@NonNull View rootView) {
         // The lookup searches below rootView for tv_text.
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         // rootView must be a LinearLayout, or this cast throws ClassCastException.

@@ -64,10 +64,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityDurski8Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityDurski8Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Throwing here ensures tvText is never null in a constructed holder.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         // The cast needs the layout root to be a LinearLayout.

@@ -65,11 +65,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityJditvb1Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityJditvb1Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // A layout missing tv_text fails here with its resource name, so the field is never
             // left null.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         // rootView must be a LinearLayout for this cast to succeed.

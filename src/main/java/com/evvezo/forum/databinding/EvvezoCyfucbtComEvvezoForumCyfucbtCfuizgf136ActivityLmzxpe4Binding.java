@@ -63,10 +63,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityLmzxpe4Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityLmzxpe4Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Missing tv_text stops binding with a named error, keeping tvText non-null.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         // The root must be a LinearLayout, otherwise the cast throws ClassCastException.

@@ -65,11 +65,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityMaoquk10B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityMaoquk10Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // The exception message names the missing resource so a layout lacking tv_text is easy
             // to spot.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         // rootView has to be a LinearLayout for this cast.

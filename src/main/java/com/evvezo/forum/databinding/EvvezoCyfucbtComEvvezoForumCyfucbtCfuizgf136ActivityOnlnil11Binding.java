@@ -65,11 +65,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityOnlnil11B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityOnlnil11Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Stops binding with the resource name when tv_text is absent, so tvText is never null
             // afterward.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         // The cast requires rootView to be a LinearLayout.

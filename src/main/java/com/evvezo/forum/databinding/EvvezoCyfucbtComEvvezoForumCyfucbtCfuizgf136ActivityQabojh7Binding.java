@@ -66,11 +66,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityQabojh7Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtCfuizgf136ActivityQabojh7Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Naming the missing resource makes a layout without tv_text fail clearly instead of
             // leaving tvText null.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         }
 
         // rootView must be a LinearLayout or this cast throws ClassCastException.

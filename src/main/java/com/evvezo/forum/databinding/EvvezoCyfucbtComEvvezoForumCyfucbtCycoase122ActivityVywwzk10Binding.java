@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCycoase122ActivityVywwzk10B
     // Breaks out of the block to report the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no view with this id, and control leaves the block
       // before the constructor can run.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

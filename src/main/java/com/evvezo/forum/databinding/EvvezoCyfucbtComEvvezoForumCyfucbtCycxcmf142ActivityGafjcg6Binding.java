@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCycxcmf142ActivityGafjcg6Bi
     // If the lookup returns null, the break bypasses construction and the code below reports the
     // missing view by resource name; the cast requires the root to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

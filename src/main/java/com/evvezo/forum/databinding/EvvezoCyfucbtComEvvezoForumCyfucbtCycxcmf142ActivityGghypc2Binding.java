@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCycxcmf142ActivityGghypc2Bi
     // converts the id to its resource name and throws with it, and success casts rootView to
     // LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCycxcmf142ActivityLuoieh7Bi
     // The labeled block lets a null lookup skip the return and reach the throw, which reports the
     // resource name for id; the root is assumed to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

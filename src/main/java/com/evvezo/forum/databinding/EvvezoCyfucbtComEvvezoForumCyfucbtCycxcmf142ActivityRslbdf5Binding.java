@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCycxcmf142ActivityRslbdf5Bi
     // Because id is declared outside the block, it is still in scope there to name the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

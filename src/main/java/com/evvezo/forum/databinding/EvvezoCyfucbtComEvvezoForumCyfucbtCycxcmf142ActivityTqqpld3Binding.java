@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCycxcmf142ActivityTqqpld3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches beneath rootView for the id and yields null when nothing
       // matches. A null result leads to the exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

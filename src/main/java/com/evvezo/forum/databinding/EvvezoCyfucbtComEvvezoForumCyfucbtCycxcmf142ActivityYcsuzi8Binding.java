@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCycxcmf142ActivityYcsuzi8Bi
     int id;
     missingId: {
       // Only one view is required, so the block holds a single lookup before the return.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCzafebf131ActivityExlctc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches beneath rootView for tv_text; a null result breaks out of the block
       // instead of reaching the constructor.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtCzafebf131ActivityIhipib1Bi
     missingId: {
       // If tv_text is absent, the break skips the return; otherwise the found view and the cast
       // root go to the constructor.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

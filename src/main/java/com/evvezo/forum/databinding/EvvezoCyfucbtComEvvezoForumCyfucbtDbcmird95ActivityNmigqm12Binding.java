@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDbcmird95ActivityNmigqm12Bi
     // A failed lookup breaks out of this block to the throw below, with id still holding the ID
     // that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDjuaimh194ActivityQuzied3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs over rootView's children. A view with this id outside that tree is not
       // found and leads to the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDjuaimh194ActivityTywyxe4Bi
     // id is assigned before the lookup so that, if the TextView is missing, the code after the
     // block can still name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDjuaimh194ActivityUlvtph7Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches under rootView, so the returned view, when not null, belongs to
       // this layout's tree.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

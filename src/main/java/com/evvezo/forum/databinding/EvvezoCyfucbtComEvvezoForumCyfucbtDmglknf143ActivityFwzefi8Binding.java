@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDmglknf143ActivityFwzefi8Bi
     // The label gives one exit for any missing view. Every lookup that fails breaks here, and the
     // code after the block reports the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

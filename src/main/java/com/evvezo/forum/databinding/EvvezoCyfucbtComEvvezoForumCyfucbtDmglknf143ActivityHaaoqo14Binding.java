@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDmglknf143ActivityHaaoqo14B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views under rootView for tv_text and returns null if none
       // matches.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDmglknf143ActivityPxijel11B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view under rootView carries the tv_text id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

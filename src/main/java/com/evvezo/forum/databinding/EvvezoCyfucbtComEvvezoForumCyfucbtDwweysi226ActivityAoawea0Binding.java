@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDwweysi226ActivityAoawea0Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the root's descendants, not just its direct children.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

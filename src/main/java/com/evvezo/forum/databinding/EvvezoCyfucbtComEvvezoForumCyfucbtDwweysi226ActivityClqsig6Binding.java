@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDwweysi226ActivityClqsig6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view below rootView has this id, which sends control to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDwweysi226ActivityJdesdm12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks the id up anywhere under rootView; a null result means the layout lacks it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDwweysi226ActivityLyaunc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants for tv_text; null means the layout lacks it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtDwweysi226ActivityPygkaj9Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's descendants; a null result means the layout lacks tv_text.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

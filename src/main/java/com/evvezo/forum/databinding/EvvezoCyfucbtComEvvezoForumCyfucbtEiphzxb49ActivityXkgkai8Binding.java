@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtEiphzxb49ActivityXkgkai8Binding implements ViewBinding {
   @NonNull
@@ -64,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEiphzxb49ActivityXkgkai8Bin
     // Leaves the block and throws below when a required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEmgwkeg160ActivityRxxmpg6Bi
     // A found view returns from inside the labeled block. A null lookup breaks out to the error
     // path, with id still holding the resource that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

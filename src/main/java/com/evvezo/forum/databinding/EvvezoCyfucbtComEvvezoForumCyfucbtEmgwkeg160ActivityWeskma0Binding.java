@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEmgwkeg160ActivityWeskma0Bi
     // Success returns from within the labeled block. When the lookup yields null, break skips to
     // the error path, and id still names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEmgwkeg160ActivityWkuelm12B
     // The labeled block has one successful exit, the return inside it. A missing view breaks out
     // to the throw below, with id left set to the failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEmgwkeg160ActivityWyuood3Bi
     // A successful lookup returns from inside the labeled block. A null one breaks out to the
     // throw, keeping id set to the view that is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

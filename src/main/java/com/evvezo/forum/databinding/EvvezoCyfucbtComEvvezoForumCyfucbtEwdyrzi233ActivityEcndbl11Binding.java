@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEwdyrzi233ActivityEcndbl11B
     // The return inside the labeled block is the success path. A null lookup breaks to the throw
     // below, with id left set to the missing view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEwdyrzi233ActivityIsvguc2Bi
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views under rootView for the id; a null result means the inflated layout does
       // not contain that view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEwdyrzi233ActivityMovtwj9Bi
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks only among rootView's descendants for the id; a null result here sends control to
       // the exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

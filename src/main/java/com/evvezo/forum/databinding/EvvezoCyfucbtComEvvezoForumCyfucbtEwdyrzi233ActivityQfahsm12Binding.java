@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEwdyrzi233ActivityQfahsm12B
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById walks rootView's child views for this id. Getting null back means the
       // layout lacks the required TextView, and control breaks to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

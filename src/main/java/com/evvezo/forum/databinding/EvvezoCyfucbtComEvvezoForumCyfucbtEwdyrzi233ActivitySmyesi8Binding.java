@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtEwdyrzi233ActivitySmyesi8Bi
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the descendants of rootView for this id; null sends control to the throw
       // after the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

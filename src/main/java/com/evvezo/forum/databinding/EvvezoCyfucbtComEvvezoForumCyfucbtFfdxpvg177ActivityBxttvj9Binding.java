@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFfdxpvg177ActivityBxttvj9Bi
     // Any view with ID tv_text below rootView satisfies the lookup. A null result jumps past the
     // return to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFjpdhzc77ActivityDwncrl11Bi
     // A missing child triggers the break, which leaves the block and falls through to the throw,
     // keeping the last looked-up id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFliqil11ActivityGdhbxh7Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView for tv_text; a null result means the tree lacks the required
       // child.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

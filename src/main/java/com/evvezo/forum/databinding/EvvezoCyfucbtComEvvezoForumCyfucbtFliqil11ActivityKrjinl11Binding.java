@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFliqil11ActivityKrjinl11Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result, whether tv_text is absent or rootView has no children, sends control to the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

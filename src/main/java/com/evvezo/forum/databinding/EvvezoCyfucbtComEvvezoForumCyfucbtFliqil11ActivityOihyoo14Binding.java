@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFliqil11ActivityOihyoo14Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for tv_text under rootView; a miss breaks to the failure code.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -60,11 +60,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityLrkfgk10B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityLrkfgk10Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with that ID's resource name rather than later at
         // first use.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout; any other root type makes this cast throw

@@ -63,9 +63,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityNuhifd3Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityNuhifd3Binding bind(@NonNull View rootView) {
         // findChildViewById searches below rootView for tv_text; a null result means the layout
         // lacks that ID.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityNuhifd3Binding((LinearLayout) rootView, textView);

@@ -59,11 +59,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityOnighj9Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityOnighj9Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // The resource name goes into the message so the missing ID can be read, not just its
             // number.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast requires a LinearLayout root; another root type throws ClassCastException here.

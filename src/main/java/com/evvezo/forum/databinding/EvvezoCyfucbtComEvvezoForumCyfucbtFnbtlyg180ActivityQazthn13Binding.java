@@ -61,11 +61,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityQazthn13B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityQazthn13Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // Reaching this point means the layout has no tv_text; the exception names it by
             // resource name.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityQazthn13Binding((LinearLayout) rootView, textView);

@@ -60,9 +60,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityTgqqjm12B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityTgqqjm12Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // bind assumes the root is a LinearLayout; another root type fails this cast with

@@ -60,9 +60,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityUuimjb1Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityUuimjb1Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // A missing tv_text surfaces here as a NullPointerException naming the ID's resource.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

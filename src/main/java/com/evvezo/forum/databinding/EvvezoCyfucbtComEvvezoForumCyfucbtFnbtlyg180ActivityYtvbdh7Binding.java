@@ -61,11 +61,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityYtvbdh7Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityYtvbdh7Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // The resource name is looked up only on failure, to name the missing tv_text in the
             // message.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtFnbtlyg180ActivityYtvbdh7Binding((LinearLayout) rootView, textView);

@@ -60,9 +60,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFoivqnc65ActivityAbavtc2Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtFoivqnc65ActivityAbavtc2Binding bind(@NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Construction happens only after tv_text was found, so textView is never null; the cast

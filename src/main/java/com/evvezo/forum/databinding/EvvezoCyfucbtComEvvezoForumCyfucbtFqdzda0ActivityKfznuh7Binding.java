@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFqdzda0ActivityKfznuh7Bindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the root's descendants and returns null when no view carries
       // this ID, which triggers the break below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFqdzda0ActivityUpzkcc2Bindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view under rootView carries this ID, and control breaks out to the
       // throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

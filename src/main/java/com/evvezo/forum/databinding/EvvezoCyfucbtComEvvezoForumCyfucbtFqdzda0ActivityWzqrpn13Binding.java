@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFqdzda0ActivityWzqrpn13Bind
     // A null lookup breaks out of this labelled block, skipping the return and reaching the throw
     // with id still set to tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

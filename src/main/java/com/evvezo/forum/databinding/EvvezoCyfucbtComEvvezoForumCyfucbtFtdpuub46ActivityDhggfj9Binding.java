@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivityDhggfj9Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the children of rootView for tv_text; a null result means the
       // layout lacks that id and leads to the exception below.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Keeps direct references to a layout whose root is a LinearLayout holding one TextView with id
- * R.ViewIds.tv_text, so callers use the fields instead of repeated view lookups. Both inflate
+ * R.id.tv_text, so callers use the fields instead of repeated view lookups. Both inflate
  * overloads build the view tree and pass it to bind. bind looks up the child once and throws if it
  * is absent. bind can also wrap a tree that was already inflated elsewhere.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivityOunpvh7Bin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Wraps a layout whose root is a LinearLayout with a single TextView child under id
- * R.ViewIds.tv_text, exposing both as final fields. Either inflate overload creates the tree and
+ * R.id.tv_text, exposing both as final fields. Either inflate overload creates the tree and
  * hands it to bind. bind resolves the child once and fails fast with a NullPointerException naming
  * the id when the child is absent. bind may also be called directly on a tree that already exists.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivityOwiiwd3Bin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a layout made of a LinearLayout root and one TextView found by
- * R.ViewIds.tv_text. The inflate overloads produce the view tree and delegate to bind, which
+ * R.id.tv_text. The inflate overloads produce the view tree and delegate to bind, which
  * performs the single child lookup. bind throws with the missing resource's name if that child
  * cannot be found. bind also accepts a tree inflated by other code.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivityQxsnzi8Bin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

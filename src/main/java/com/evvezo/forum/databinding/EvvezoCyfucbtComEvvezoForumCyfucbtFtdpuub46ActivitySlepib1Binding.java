@@ -1,5 +1,5 @@
 /*
- * Binds a LinearLayout-rooted layout and its single TextView child, located by R.ViewIds.tv_text,
+ * Binds a LinearLayout-rooted layout and its single TextView child, located by R.id.tv_text,
  * to public fields so callers skip manual lookups. inflate builds the tree and forwards it to
  * bind. bind searches for the child once and throws a NullPointerException naming it when it is
  * missing. bind can be used on its own with an existing view tree.
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivitySlepib1Bin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

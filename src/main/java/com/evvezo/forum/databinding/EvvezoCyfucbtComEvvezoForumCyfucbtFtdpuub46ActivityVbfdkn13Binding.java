@@ -1,6 +1,6 @@
 /*
  * Provides field access to a layout built from a LinearLayout root and one TextView under id
- * R.ViewIds.tv_text. Inflation goes through inflate, which hands the new tree to bind. bind finds
+ * R.id.tv_text. Inflation goes through inflate, which hands the new tree to bind. bind finds
  * the child a single time, or stops with a NullPointerException naming the missing id. bind also
  * works on a tree the caller already has.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivityVbfdkn13Bi
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

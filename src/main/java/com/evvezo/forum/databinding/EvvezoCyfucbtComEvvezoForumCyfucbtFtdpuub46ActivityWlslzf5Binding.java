@@ -1,6 +1,6 @@
 /*
  * Gives callers typed fields for a layout whose LinearLayout root holds a single TextView found by
- * R.ViewIds.tv_text. inflate creates the view tree and delegates to bind, which performs the one
+ * R.id.tv_text. inflate creates the view tree and delegates to bind, which performs the one
  * lookup. bind throws with the id's resource name when the child is absent. bind can also be
  * applied to a tree inflated elsewhere.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivityWlslzf5Bin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Exposes a LinearLayout root and its single TextView child, looked up by R.ViewIds.tv_text,
+ * Exposes a LinearLayout root and its single TextView child, looked up by R.id.tv_text,
  * through final fields. inflate produces the tree and passes it to bind. bind runs the single
  * lookup and throws a NullPointerException that names the missing id when the child is absent.
  * Code that already holds the inflated tree can call bind directly.
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFtdpuub46ActivityWsgeae4Bin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

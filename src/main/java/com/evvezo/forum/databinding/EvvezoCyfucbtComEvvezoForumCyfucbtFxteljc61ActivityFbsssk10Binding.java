@@ -1,5 +1,5 @@
 /*
- * Binds a layout made of a LinearLayout root and one TextView under R.ViewIds.tv_text to public
+ * Binds a layout made of a LinearLayout root and one TextView under R.id.tv_text to public
  * fields, so no repeated lookups are needed. Both inflate overloads create the tree and call bind.
  * bind locates the child once and throws with the missing resource's name if it is not there. bind
  * also accepts an existing tree.
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFxteljc61ActivityFbsssk10Bi
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds typed references to a layout with a LinearLayout root and a single TextView child under id
- * R.ViewIds.tv_text. The inflate path builds the tree and hands it to bind, which does the only
+ * R.id.tv_text. The inflate path builds the tree and hands it to bind, which does the only
  * lookup. bind throws a NullPointerException naming the id if that child is missing. bind may also
  * wrap a tree the caller inflated itself.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtFxteljc61ActivityFgicva0Bin
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

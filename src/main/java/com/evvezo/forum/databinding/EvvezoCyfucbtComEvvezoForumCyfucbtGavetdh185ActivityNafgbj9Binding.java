@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGavetdh185ActivityNafgbj9Bi
     // Looks up the required child view; fails with its resource name if it is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityGecdrl11Binding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityGecdrl11B
     // The labeled block gives one exit for a failed lookup, so the throw below runs only when
     // tv_text is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

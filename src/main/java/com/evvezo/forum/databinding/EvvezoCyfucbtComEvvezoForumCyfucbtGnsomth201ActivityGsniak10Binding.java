@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityGsniak10Binding implements ViewBinding {
   @NonNull
@@ -67,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityGsniak10B
     int id;
     // The labeled block lets a failed lookup break straight to the throw without a second branch.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

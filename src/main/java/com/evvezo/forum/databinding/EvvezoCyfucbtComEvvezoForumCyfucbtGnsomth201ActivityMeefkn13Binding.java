@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityMeefkn13Binding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityMeefkn13B
     // On a null lookup the code breaks out of this block, bypassing the return and reaching the
     // throw.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityPzvsbc2Binding implements ViewBinding {
   @NonNull
@@ -67,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityPzvsbc2Bi
     int id;
     // A missing child makes the code break out of this labeled block to the throw after it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

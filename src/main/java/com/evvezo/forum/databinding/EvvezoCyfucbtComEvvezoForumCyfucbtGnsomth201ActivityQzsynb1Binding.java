@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityQzsynb1Binding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityQzsynb1Bi
     // Breaking out of this block on a failed lookup sends control past the return to the error
     // path.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

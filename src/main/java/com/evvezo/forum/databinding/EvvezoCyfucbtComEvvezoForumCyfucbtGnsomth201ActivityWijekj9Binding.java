@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout whose root is a LinearLayout holding a single TextView found by
- * R.ViewIds.tv_text, and exposes both as final fields. Both inflate overloads funnel into bind,
+ * R.id.tv_text, and exposes both as final fields. Both inflate overloads funnel into bind,
  * which looks up the child and builds the instance. Every route to an object therefore passes the
  * same check that the TextView exists.
  */
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityWijekj9Bi
     // A null lookup breaks out of this labeled block, which skips the return and falls through to
     // the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

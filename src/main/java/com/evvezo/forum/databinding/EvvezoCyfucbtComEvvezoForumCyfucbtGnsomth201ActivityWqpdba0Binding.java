@@ -1,5 +1,5 @@
 /*
- * Holds a LinearLayout root and its TextView child with id R.ViewIds.tv_text, so callers reach the
+ * Holds a LinearLayout root and its TextView child with id R.id.tv_text, so callers reach the
  * view without repeated lookups. Creation goes from inflate(inflater) to the three-argument
  * inflate. That overload inflates the layout, optionally adds it to a parent, and hands it to
  * bind.
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGnsomth201ActivityWqpdba0Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGotpfve125ActivityHeflra0Bi
     missingId: {
       // The lookup searches rootView for this id, and a null result means the layout lacks the
       // TextView.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Ties one layout resource to a small object holding its LinearLayout root and the TextView with
- * id R.ViewIds.tv_text. The static inflate overloads create the view tree and delegate to bind.
+ * id R.id.tv_text. The static inflate overloads create the view tree and delegate to bind.
  * bind can also be used on its own for a view that was inflated elsewhere.
  */
 package com.evvezo.forum.databinding;
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGotpfve125ActivityKhxcso14B
     missingId: {
       // Only one view is required, so the labeled block holds just one lookup and one exit to the
       // error path.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

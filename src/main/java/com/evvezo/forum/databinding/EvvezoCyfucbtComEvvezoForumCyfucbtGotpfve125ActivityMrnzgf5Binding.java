@@ -1,5 +1,5 @@
 /*
- * Wraps a LinearLayout-rooted layout containing one TextView, which is found by R.ViewIds.tv_text
+ * Wraps a LinearLayout-rooted layout containing one TextView, which is found by R.id.tv_text
  * and stored in a final field beside the root. Every public entry path ends in bind, so
  * construction always checks that the child exists. The constructor itself does no checking.
  */
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGotpfve125ActivityMrnzgf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If the id is absent the lookup yields null, and control skips to the throw below instead
       // of building a binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -2,7 +2,7 @@
  * Keeps a LinearLayout root and its one TextView child together so callers use fields instead of
  * lookups. The flow runs from inflate(inflater) to inflate(inflater, null, false) to bind. bind
  * also works alone on an existing view whose root is a LinearLayout with a child of id
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 package com.evvezo.forum.databinding;
 
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGotpfve125ActivityMxokjl11B
     // The label missingId marks the block whose early exit leads to the error. The local String of
     // the same name below is unrelated.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGotpfve125ActivityPhvojg6Bi
     missingId: {
       // The lookup id is stored in the outer variable so it survives the block for use in the
       // error message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

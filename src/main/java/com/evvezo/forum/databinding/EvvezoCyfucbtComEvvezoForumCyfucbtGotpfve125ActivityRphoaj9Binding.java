@@ -1,6 +1,6 @@
 /*
  * Provides a typed handle on a layout made of a LinearLayout root and one TextView found by
- * R.ViewIds.tv_text. Both inflate overloads and direct calls all converge on bind. bind performs
+ * R.id.tv_text. Both inflate overloads and direct calls all converge on bind. bind performs
  * the only lookup and decides between returning a new binding and failing.
  */
 package com.evvezo.forum.databinding;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtGotpfve125ActivityRphoaj9Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result sends control out of the labeled block, past the constructor call, to the
       // exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

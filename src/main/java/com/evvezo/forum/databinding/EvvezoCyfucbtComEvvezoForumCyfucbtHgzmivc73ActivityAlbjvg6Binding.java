@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtHgzmivc73ActivityAlbjvg6Binding implements ViewBinding {
   @NonNull
@@ -70,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHgzmivc73ActivityAlbjvg6Bin
     // A failed lookup breaks to the code after the block with id still set, so the message names
     // the ID that was searched for; a successful lookup returns inside the block.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtHgzmivc73ActivityDjbtso14Binding implements ViewBinding {
   @NonNull
@@ -69,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHgzmivc73ActivityDjbtso14Bi
     // The labelled block sends any failed lookup to one error path with id set; a successful
     // lookup leaves by the return and never reaches the throw.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtHgzmivc73ActivityEkuflm12Binding implements ViewBinding {
   @NonNull
@@ -70,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHgzmivc73ActivityEkuflm12Bi
     // A null lookup leaves the block by break with id still set, so the code after the block can
     // resolve its resource name for the exception message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

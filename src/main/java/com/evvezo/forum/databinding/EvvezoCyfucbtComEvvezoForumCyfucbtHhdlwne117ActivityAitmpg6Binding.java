@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHhdlwne117ActivityAitmpg6Bi
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants for the id and yields null when nothing matches, which
       // leads to the break.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHhdlwne117ActivityOrxeee4Bi
     // A missing view breaks out of this labeled block to the shared error path. A root that is not
     // a LinearLayout fails the cast below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivityBvtoba0Bi
     // If the lookup fails, the labelled block jumps out with id still holding the searched id. The
     // code after the block turns that id into a readable resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

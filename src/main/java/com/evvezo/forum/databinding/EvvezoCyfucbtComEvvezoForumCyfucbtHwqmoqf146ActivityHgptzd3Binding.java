@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivityHgptzd3Bi
     // When findChildViewById returns null, the break skips the constructor while id still names
     // the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivityMrqpdm12B
     // A failed lookup leaves this block by break, and id keeps the searched value for the
     // exception text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivityRhcfoo14B
         missingId: {
             // If no child of rootView has this id, break leaves the labeled block and the code
             // below throws instead of returning.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

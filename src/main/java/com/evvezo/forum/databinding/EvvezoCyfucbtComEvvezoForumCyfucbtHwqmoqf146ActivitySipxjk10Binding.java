@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivitySipxjk10B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivitySipxjk10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A null result is the only failure path; it jumps past the return to the throw below.
             if (textView == null) {

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivityXzragh7Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtHwqmoqf146ActivityXzragh7Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findChildViewById searches the children of rootView; a null here means the layout
             // lacks tv_text.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHywdzxc75ActivityBssovm12Bi
         missingId: {
             // Only tv_text is required; a missing one sends control past the return to the
             // exception.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

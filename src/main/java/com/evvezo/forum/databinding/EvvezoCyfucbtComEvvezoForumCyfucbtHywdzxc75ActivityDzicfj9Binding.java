@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHywdzxc75ActivityDzicfj9Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtHywdzxc75ActivityDzicfj9Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches only inside rootView; a null result means the layout has no tv_text.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

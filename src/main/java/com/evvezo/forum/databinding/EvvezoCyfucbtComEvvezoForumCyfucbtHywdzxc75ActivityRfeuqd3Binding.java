@@ -1,5 +1,5 @@
 /*
- * Holds a LinearLayout root and the TextView found under ViewIds.tv_text. Both inflate overloads
+ * Holds a LinearLayout root and the TextView found under R.id.tv_text. Both inflate overloads
  * inflate the layout and pass its root to bind, which looks the child up once, so an instance
  * exists only when both views are present.
  */
@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtHywdzxc75ActivityRfeuqd3Binding implements ViewBinding {
   @NonNull
@@ -69,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHywdzxc75ActivityRfeuqd3Bin
     // Breaking out of this labeled block skips the return and leaves id set to the id whose lookup
     // failed.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

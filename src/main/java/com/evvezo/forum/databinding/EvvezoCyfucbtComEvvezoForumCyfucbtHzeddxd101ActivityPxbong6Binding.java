@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHzeddxd101ActivityPxbong6Bi
     missingId: {
       // Only tv_text is required; id is set before the lookup so the error path below can report
       // it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

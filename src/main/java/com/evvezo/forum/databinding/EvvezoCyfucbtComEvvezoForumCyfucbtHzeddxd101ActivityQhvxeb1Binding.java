@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHzeddxd101ActivityQhvxeb1Bi
   public static EvvezoCyfucbtComEvvezoForumCyfucbtHzeddxd101ActivityQhvxeb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent under the root, which routes control to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

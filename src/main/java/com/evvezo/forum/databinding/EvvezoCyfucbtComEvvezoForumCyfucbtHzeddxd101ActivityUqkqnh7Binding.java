@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHzeddxd101ActivityUqkqnh7Bi
   public static EvvezoCyfucbtComEvvezoForumCyfucbtHzeddxd101ActivityUqkqnh7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Lookup by tv_text id; a null result jumps past the constructor call to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHzeddxd101ActivityZdrcwn13B
   public static EvvezoCyfucbtComEvvezoForumCyfucbtHzeddxd101ActivityZdrcwn13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout lacks tv_text; breaking out of the labeled block skips
       // construction and leads to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHzlbfwf152ActivityFyjmcd3Bi
     // A null lookup breaks out of this block, skipping construction and reaching the error lines
     // with id set to the id that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHzlmhih190ActivityYjhjhm12B
     // If the child is missing, the code breaks out of this block to the shared error path, which
     // throws with the id's resource name instead of returning a partial holder.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

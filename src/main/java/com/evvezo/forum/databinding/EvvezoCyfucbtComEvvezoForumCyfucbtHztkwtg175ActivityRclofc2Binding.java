@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtHztkwtg175ActivityRclofc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no view with this id is found, and the check below
       // relies on that null to reach the error path.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIbhjbvh203ActivityImjnyd3Bi
     // Leaving this labeled block through break skips the return and reaches the throw, where id
     // still holds the searched ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIbhjbvh203ActivitySwhove4Bi
     // When the lookup fails, break leaves this block, skipping the return and reaching the throw
     // with id intact.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

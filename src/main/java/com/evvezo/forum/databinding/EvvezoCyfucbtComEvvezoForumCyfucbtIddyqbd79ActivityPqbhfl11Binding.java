@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIddyqbd79ActivityPqbhfl11Bi
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the root holds no child with this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

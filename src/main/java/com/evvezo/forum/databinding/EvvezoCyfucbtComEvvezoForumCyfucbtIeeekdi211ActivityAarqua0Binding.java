@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIeeekdi211ActivityAarqua0Bi
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches only the tree under rootView. A null result sends control to the error
       // path after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIeeekdi211ActivityGwxqzh7Bi
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A match must carry exactly this id; a TextView with any other id leaves the result null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

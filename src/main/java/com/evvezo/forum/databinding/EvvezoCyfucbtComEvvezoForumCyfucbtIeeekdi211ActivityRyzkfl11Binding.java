@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIeeekdi211ActivityRyzkfl11B
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The result is null when no view under rootView has this id, which diverts control to the
       // error below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -78,7 +78,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIfrzmtf149ActivityGwxlua0Bi
         // The labeled block lets a failed lookup jump straight to the throw below, with id still
         // holding the id that was searched for.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(root, id);
             if (tvText == null) {
                 break missingId;

@@ -78,7 +78,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIfrzmtf149ActivityNscwpd3Bi
         // On a null lookup, control breaks out of this labeled block to the throw, and id still
         // names the view sought.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(root, id);
             if (tvText == null) {
                 break missingId;

@@ -79,7 +79,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIfrzmtf149ActivityQfrfxe4Bi
         // If the lookup yields null, the break skips the constructor and reaches the throw, with
         // id still set to the value searched for.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(root, id);
             if (tvText == null) {
                 break missingId;

@@ -79,7 +79,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIfrzmtf149ActivityQwzztm12B
         // A null lookup breaks out of this block to the error path, and id still holds the id that
         // was searched.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(root, id);
             if (tvText == null) {
                 break missingId;

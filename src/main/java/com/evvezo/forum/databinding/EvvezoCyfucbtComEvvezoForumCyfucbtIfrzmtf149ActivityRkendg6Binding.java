@@ -79,7 +79,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIfrzmtf149ActivityRkendg6Bi
         // The labeled block lets a null lookup skip construction and go straight to the throw. id
         // retains the value searched for.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(root, id);
             if (tvText == null) {
                 break missingId;

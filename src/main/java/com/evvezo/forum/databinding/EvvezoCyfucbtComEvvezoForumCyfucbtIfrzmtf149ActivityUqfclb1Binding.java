@@ -79,7 +79,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIfrzmtf149ActivityUqfclb1Bi
         // When the lookup returns null, the break leaves this block for the throw, and id still
         // holds the missing view's id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(root, id);
             if (tvText == null) {
                 break missingId;

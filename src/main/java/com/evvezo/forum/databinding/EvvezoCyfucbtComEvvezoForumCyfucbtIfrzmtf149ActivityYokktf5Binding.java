@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIfrzmtf149ActivityYokktf5Bi
     // Fails with the resource name when the layout lacks the required text view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search starts at rootView, so tv_text must be in the tree under this root; a view with
       // that id outside it is not found.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityHpznhe4Bi
     // Fails with the resource name when the layout lacks the required text view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup is limited to the tree under rootView, so tv_text must be inside this root for
       // the binding to be built.
       TextView text = ViewBindings.findChildViewById(rootView, id);

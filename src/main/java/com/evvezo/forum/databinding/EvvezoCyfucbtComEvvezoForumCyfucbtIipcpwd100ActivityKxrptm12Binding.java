@@ -40,10 +40,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityKxrptm12B
             // The labeled block lets a failed lookup break past the constructor to the shared
             // error path, with the missing id saved in id so the message can name it.
             missingId: {
-                    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if(textView == null)
     {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;}
 
 // The cast assumes the root itself is a LinearLayout; any other root type throws

@@ -38,10 +38,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityLixuxo14B
 @NonNull View rootView) {
         int id;
             missingId: {
-                    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if(textView == null)
     {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;}
 
 return new EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityLixuxo14Binding((

@@ -40,10 +40,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityNgozmi8Bi
             // A missing child stores its id and breaks out of this block, skipping the return and
             // reaching the code that builds the error message.
             missingId: {
-                    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if(textView == null)
     {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;}
 
 // The root view is both the thing searched and the value stored, so it must itself be a

@@ -40,10 +40,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityPgsjda0Bi
             // The labeled block gives a single exit for the failure case: when the lookup returns
             // null, id is set and control breaks to the throw below.
             missingId: {
-                    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if(textView == null)
     {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;}
 
 return new EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityPgsjda0Binding((

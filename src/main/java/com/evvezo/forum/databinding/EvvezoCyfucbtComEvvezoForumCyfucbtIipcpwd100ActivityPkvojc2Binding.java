@@ -40,10 +40,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityPkvojc2Bi
             // The break skips the return inside this block, so the lines after it run only when
             // the TextView lookup found nothing.
             missingId: {
-                    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if(textView == null)
     {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;}
 
 // rootView is cast to LinearLayout, so passing a tree whose root is a different view type fails

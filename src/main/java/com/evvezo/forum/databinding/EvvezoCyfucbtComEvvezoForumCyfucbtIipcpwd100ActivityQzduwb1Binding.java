@@ -40,10 +40,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityQzduwb1Bi
             // On a null lookup, id records which view was missing and the break jumps over the
             // return to the message-building code below.
             missingId: {
-                    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if(textView == null)
     {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;}
 
 return new EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivityQzduwb1Binding((

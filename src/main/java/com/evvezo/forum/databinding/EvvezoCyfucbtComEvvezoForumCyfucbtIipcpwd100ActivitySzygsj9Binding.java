@@ -40,10 +40,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivitySzygsj9Bi
             // A null lookup saves its id and breaks out of this block, skipping the return so only
             // the error path runs.
             missingId: {
-                    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if(textView == null)
     {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;}
 
 return new EvvezoCyfucbtComEvvezoForumCyfucbtIipcpwd100ActivitySzygsj9Binding((

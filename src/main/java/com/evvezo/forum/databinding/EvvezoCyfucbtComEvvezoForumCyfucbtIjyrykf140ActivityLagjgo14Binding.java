@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIjyrykf140ActivityLagjgo14B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view under rootView has this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

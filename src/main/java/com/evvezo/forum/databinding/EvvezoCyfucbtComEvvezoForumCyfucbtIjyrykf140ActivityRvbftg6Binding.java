@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIjyrykf140ActivityRvbftg6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches below the root by id and yields null when nothing matches, which is
       // the only failure case handled here.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

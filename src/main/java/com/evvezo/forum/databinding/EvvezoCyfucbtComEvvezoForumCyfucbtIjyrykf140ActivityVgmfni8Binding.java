@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIjyrykf140ActivityVgmfni8Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If this returns null, the break below skips the constructor and the method throws, so a
       // returned binding never has a null tvText.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

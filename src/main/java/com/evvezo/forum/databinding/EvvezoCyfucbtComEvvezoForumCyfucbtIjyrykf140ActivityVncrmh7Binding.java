@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIjyrykf140ActivityVncrmh7Bi
     // The labeled block gives the failed lookup a single exit: it breaks out with id still naming
     // the view it looked for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityAvxyvd3Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks tv_text below the root; the break then sends control
       // to the throw after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout whose root is a LinearLayout and exposes its TextView (id
- * R.ViewIds.tv_text) through typed final fields. Both inflate overloads end in bind, which does
+ * R.id.tv_text) through typed final fields. Both inflate overloads end in bind, which does
  * the single child lookup and either builds the holder or throws with the name of the missing id.
  */
 package com.evvezo.forum.databinding;
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivitySxzbjn13Bin
     // The labeled block gives one exit for a failed lookup: break skips the return and drops to
     // the throw, which reuses the id last assigned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds the LinearLayout root of one inflated layout and the TextView found under
- * R.ViewIds.tv_text, both as typed final fields. Callers either inflate, which builds the view
+ * R.id.tv_text, both as typed final fields. Callers either inflate, which builds the view
  * tree and hands it to bind, or call bind directly on an existing tree; bind fails fast when the
  * TextView is absent.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityTllqjc2Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's descendants, so the TextView may sit at any depth below the
       // root.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

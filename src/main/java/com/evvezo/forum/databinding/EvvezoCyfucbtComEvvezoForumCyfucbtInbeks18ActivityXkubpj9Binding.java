@@ -1,6 +1,6 @@
 /*
  * Turns one layout into a typed holder of its LinearLayout root and the TextView with id
- * R.ViewIds.tv_text. Inflation builds the tree unattached, optionally adds it to a parent, then
+ * R.id.tv_text. Inflation builds the tree unattached, optionally adds it to a parent, then
  * passes it to bind, which is the only place the fields are resolved and the constructor is
  * reached.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityXkubpj9Bind
     // A null lookup result breaks out of this block and falls through to the throw; a found view
     // returns early, so the throw is reached only on a miss.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityXkubpj9Bind
 
       return new EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityXkubpj9Binding((LinearLayout) rootView, textView);
     }
-    // This line runs only on the break path, where id still holds R.ViewIds.tv_text.
+    // This line runs only on the break path, where id still holds R.id.tv_text.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

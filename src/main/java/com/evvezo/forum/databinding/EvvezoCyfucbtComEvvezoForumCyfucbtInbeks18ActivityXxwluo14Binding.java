@@ -1,6 +1,6 @@
 /*
  * Binds one layout's views to typed fields: its root, which must be a LinearLayout, and a TextView
- * under R.ViewIds.tv_text. The two inflate overloads build the tree and delegate to bind, so every
+ * under R.id.tv_text. The two inflate overloads build the tree and delegate to bind, so every
  * instance is checked for the TextView before it is returned; getRootLayout and getRoot return the
  * same root object.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityXxwluo14Bin
     int id;
     missingId: {
       // The id is stored before the lookup so the failure path after the block can name it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Maps one inflated layout to a holder whose fields are the LinearLayout root and the TextView
- * found by R.ViewIds.tv_text. inflate creates the tree, adds it to the parent only when asked,
+ * found by R.id.tv_text. inflate creates the tree, adds it to the parent only when asked,
  * then calls bind, which searches for the TextView and either constructs the holder or throws
  * NullPointerException naming the id.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityBgkxmh7Bi
     // The labeled block collects the lookup failure into one exit: break leads to the throw, a hit
     // returns the new holder.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Gives typed access to one layout's LinearLayout root and its TextView under R.ViewIds.tv_text.
+ * Gives typed access to one layout's LinearLayout root and its TextView under R.id.tv_text.
  * Whether built from inflate or passed straight to bind, the tree goes through bind, which makes
  * one descendant lookup and refuses to build the holder when the TextView is missing, so textView
  * is never null in a returned instance.
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityCnpptf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup walks the descendants of rootView, so the TextView need not be a direct child.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
@@ -76,7 +76,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityCnpptf5Bi
       return new EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityCnpptf5Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    // The message carries the resource name for R.ViewIds.tv_text, read from the root's resources,
+    // The message carries the resource name for R.id.tv_text, read from the root's resources,
     // rather than the raw integer.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

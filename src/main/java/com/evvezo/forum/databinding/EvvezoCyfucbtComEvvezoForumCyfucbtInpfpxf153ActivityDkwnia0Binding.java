@@ -1,5 +1,5 @@
 /*
- * Collects one layout's LinearLayout root and its TextView (R.ViewIds.tv_text) into a holder with
+ * Collects one layout's LinearLayout root and its TextView (R.id.tv_text) into a holder with
  * final fields. Creation always runs through bind, reached directly or from inflate after the tree
  * is built and optionally added to a parent; bind either returns the holder or throws with the
  * name of the missing view.
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityDkwnia0Bi
     // On a miss, break exits this block and control moves to the throw below; on a hit the method
     // returns before it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

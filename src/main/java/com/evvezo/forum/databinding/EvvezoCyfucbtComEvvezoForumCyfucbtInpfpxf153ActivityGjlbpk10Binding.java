@@ -1,5 +1,5 @@
 /*
- * Wraps one layout as a holder of its LinearLayout root and the TextView under R.ViewIds.tv_text,
+ * Wraps one layout as a holder of its LinearLayout root and the TextView under R.id.tv_text,
  * each in a final field. inflate builds the tree unattached, adds it to a parent if asked, and
  * hands it to bind, which finds the TextView or throws; getRootLayout and getRoot both return
  * rootView.
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityGjlbpk10B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search goes through all descendants of rootView, so the TextView can be nested at any
       // depth.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
@@ -76,7 +76,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityGjlbpk10B
 
       return new EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityGjlbpk10Binding((LinearLayout) rootView, textView);
     }
-    // Reached only through the break, so id still holds R.ViewIds.tv_text when its resource name
+    // Reached only through the break, so id still holds R.id.tv_text when its resource name
     // is looked up for the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

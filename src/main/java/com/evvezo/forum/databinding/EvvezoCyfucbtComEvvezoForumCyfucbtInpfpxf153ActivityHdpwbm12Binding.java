@@ -1,5 +1,5 @@
 /*
- * Binds one layout's LinearLayout root and its TextView, found by R.ViewIds.tv_text, to typed
+ * Binds one layout's LinearLayout root and its TextView, found by R.id.tv_text, to typed
  * final fields. Both inflate overloads build the tree and delegate to bind, the one path into the
  * constructor, which checks that the TextView exists and throws NullPointerException naming the id
  * when it does not.
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInpfpxf153ActivityHdpwbm12B
     // A null result sends control past the return to the throw; a found TextView and the root cast
     // to LinearLayout make up the new holder.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIshztgi214ActivityQelevn13B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means no view with id tv_text exists below rootView.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

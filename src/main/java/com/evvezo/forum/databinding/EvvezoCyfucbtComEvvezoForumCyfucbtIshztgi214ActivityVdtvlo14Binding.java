@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIshztgi214ActivityVdtvlo14B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches below rootView; null means the layout has no tv_text view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

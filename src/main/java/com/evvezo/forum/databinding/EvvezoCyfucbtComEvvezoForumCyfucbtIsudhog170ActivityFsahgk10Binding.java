@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityFsahgk10B
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the root's descendants; a null result skips the constructor and falls
       // through to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

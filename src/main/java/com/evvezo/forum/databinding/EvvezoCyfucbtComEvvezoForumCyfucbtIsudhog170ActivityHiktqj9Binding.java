@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityHiktqj9Bi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means no descendant of rootView carries this id, and the flow breaks out to
       // the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

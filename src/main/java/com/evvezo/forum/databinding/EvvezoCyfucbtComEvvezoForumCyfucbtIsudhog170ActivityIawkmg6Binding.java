@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityIawkmg6Bi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the descendants of rootView; when nothing matches, the break below skips
       // construction.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

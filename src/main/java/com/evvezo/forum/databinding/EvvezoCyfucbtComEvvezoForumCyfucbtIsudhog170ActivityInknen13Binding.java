@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityInknen13B
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing match returns null, which sends control past the constructor to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

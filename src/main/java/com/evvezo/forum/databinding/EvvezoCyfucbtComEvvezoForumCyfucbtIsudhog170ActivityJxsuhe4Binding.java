@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityJxsuhe4Bi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks below rootView for the id; null leads to the break and the thrown exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

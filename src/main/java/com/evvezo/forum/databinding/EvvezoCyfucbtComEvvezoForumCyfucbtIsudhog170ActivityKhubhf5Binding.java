@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityKhubhf5Bi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's descendants; null means the id is absent and control breaks
       // out.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityKxcwma0Bi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no descendant has this id, so the break skips construction.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityKxokwm12B
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This searches rootView's descendants; when the id is absent the result is null and the
       // code breaks to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

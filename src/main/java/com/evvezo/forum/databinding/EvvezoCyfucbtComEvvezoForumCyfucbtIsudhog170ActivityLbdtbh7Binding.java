@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIsudhog170ActivityLbdtbh7Bi
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup means no descendant has this id, so control breaks out to the exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityKbjttb1Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityKbjttb1Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Searches the root's descendants for tv_text; a missing view fails with its full resource
         // name, and a root that is not a LinearLayout fails at the cast with ClassCastException.
         textView = ViewBindings.findChildViewById(rootView, id);

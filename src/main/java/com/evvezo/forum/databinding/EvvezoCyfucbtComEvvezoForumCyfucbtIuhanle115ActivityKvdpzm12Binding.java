@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityKvdpzm12B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityKvdpzm12Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Looks only within rootView's subtree; when tv_text is absent the exception names the
         // missing resource, and the cast below throws ClassCastException if the root is not a
         // LinearLayout.

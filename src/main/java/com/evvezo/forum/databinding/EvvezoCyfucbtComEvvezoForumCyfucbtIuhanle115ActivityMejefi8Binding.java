@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityMejefi8Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityMejefi8Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Finds tv_text among rootView's descendants; if it is missing, the thrown message carries
         // the full resource name, and a non-LinearLayout root fails the cast with
         // ClassCastException.

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityNyntde4Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityNyntde4Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Searches only below rootView; a missing tv_text throws with the resource's full name,
         // and a root that is not a LinearLayout throws ClassCastException at the cast.
         textView = ViewBindings.findChildViewById(rootView, id);

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityPmidhn13B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityPmidhn13Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Looks for tv_text in rootView's subtree; absence throws with the full resource name, and
         // the LinearLayout cast below throws ClassCastException for any other root type.
         textView = ViewBindings.findChildViewById(rootView, id);

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityQgeuua0Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityQgeuua0Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Searches rootView's descendants for tv_text; if absent the exception names the full
         // resource, and a root other than LinearLayout fails the cast with ClassCastException.
         textView = ViewBindings.findChildViewById(rootView, id);

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityRljwph7Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityRljwph7Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Finds tv_text only under rootView; a missing view throws with its full resource name,
         // and a root that is not a LinearLayout fails the cast with ClassCastException.
         textView = ViewBindings.findChildViewById(rootView, id);

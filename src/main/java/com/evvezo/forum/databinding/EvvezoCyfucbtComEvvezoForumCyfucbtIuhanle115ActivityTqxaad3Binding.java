@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityTqxaad3Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityTqxaad3Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Searches rootView's subtree for tv_text; if it is not found the exception gives the full
         // resource name, and the cast throws ClassCastException when the root is not a
         // LinearLayout.

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityUewhpo14B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtIuhanle115ActivityUewhpo14Binding bind(@NonNull View rootView) {
         int id;
         TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Looks for tv_text only under rootView; a missing view throws with the full resource
         // name, and a root that is not a LinearLayout fails at the cast with ClassCastException.
         textView = ViewBindings.findChildViewById(rootView, id);

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtIwnoyp15ActivityZftmyn13Binding implements ViewBinding {
   @NonNull
@@ -67,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIwnoyp15ActivityZftmyn13Bin
     int id;
     // A failed lookup breaks out of this labeled block to the shared error path below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

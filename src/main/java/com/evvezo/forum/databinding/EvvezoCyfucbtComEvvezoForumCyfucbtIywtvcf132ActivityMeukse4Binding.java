@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout holding one TextView with id R.id_2.tv_text. Both
+ * Binds a layout whose root is a LinearLayout holding one TextView with id R.id.tv_text. Both
  * inflate overloads feed the new view tree into bind. bind finds that child and either wraps the
  * two views in a new instance or throws, so no instance ever holds a null view.
  */
@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIywtvcf132ActivityMeukse4Bi
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

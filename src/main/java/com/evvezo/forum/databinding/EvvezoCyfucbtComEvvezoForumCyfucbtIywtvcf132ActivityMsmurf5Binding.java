@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout containing a single TextView with id R.id_2.tv_text.
+ * Binds a layout whose root is a LinearLayout containing a single TextView with id R.id.tv_text.
  * The inflate overloads hand the inflated root to bind. bind looks up that child and returns a new
  * instance holding both views, or throws when the child is absent, so both fields are always
  * non-null.
@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIywtvcf132ActivityMsmurf5Bi
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

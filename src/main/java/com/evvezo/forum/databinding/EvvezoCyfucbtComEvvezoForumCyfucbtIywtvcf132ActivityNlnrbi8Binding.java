@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout with one TextView child, R.id_2.tv_text. Each
+ * Binds a layout whose root is a LinearLayout with one TextView child, R.id.tv_text. Each
  * inflate overload ends in bind. bind either finds the child and wraps both views in a new
  * instance, or throws, so a returned instance never has a null field.
  */
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIywtvcf132ActivityNlnrbi8Bi
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Binds a layout whose root is a LinearLayout and whose only bound child is the TextView
- * R.id_2.tv_text. Both inflate overloads pass the inflated tree to bind. bind searches for that
+ * R.id.tv_text. Both inflate overloads pass the inflated tree to bind. bind searches for that
  * child, then builds an instance from both views or throws, so callers never get a partly filled
  * binding.
  */
@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIywtvcf132ActivityOdzwaa0Bi
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

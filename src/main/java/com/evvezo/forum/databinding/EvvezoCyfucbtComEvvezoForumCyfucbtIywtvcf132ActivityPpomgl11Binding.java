@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout that contains one TextView, R.id_2.tv_text. The
+ * Binds a layout whose root is a LinearLayout that contains one TextView, R.id.tv_text. The
  * inflate overloads both hand their root to bind. bind locates the child and either returns a new
  * instance wrapping the two views or throws, which keeps both fields non-null.
  */
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIywtvcf132ActivityPpomgl11B
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

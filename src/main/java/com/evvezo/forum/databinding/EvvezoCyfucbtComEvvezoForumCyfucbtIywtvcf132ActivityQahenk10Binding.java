@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout holding one TextView with id R.id_2.tv_text. Both
+ * Binds a layout whose root is a LinearLayout holding one TextView with id R.id.tv_text. Both
  * inflate overloads end by calling bind. bind finds that child and wraps the root and child in a
  * new instance, or throws if the child is missing, so neither field can be null.
  */
@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIywtvcf132ActivityQahenk10B
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Binds a layout whose root is a LinearLayout and whose single bound child is the TextView
- * R.id_2.tv_text. The inflate overloads route the inflated root into bind. bind looks up the child
+ * R.id.tv_text. The inflate overloads route the inflated root into bind. bind looks up the child
  * and returns an instance holding both views, or throws, so no instance carries a null reference.
  */
 package com.evvezo.forum.databinding;
@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtIywtvcf132ActivityZwktum12B
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

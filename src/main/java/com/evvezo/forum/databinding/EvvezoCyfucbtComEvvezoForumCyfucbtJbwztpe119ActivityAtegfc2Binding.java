@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout holding one TextView, R.id_2.tv_text. Each inflate
+ * Binds a layout whose root is a LinearLayout holding one TextView, R.id.tv_text. Each inflate
  * overload passes its inflated tree to bind. bind finds that child and either wraps both views in
  * a new instance or throws, so any returned instance has both fields set.
  */
@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJbwztpe119ActivityAtegfc2Bi
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Binds a layout whose root is a LinearLayout that contains one TextView with id R.id_2.tv_text.
+ * Binds a layout whose root is a LinearLayout that contains one TextView with id R.id.tv_text.
  * Both inflate overloads delegate to bind. bind searches for that child and returns a new instance
  * wrapping the root and child, or throws if the child is absent, so both fields are never null.
  */
@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJbwztpe119ActivityAyecmf5Bi
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJdjdsvi229ActivityBkmvgd3Bi
     missingId: {
       // Only one id is required, so the labeled block holds a single lookup before the constructor
       // call.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJdjdsvi229ActivityBsrgof5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search starts at rootView, so the TextView must sit inside the inflated layout itself.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJdjdsvi229ActivityFmmlgk10B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks up tv_text under the inflated root; a null result sends control out of the labeled
       // block to the error path.
       TextView text = ViewBindings.findChildViewById(rootView, id);

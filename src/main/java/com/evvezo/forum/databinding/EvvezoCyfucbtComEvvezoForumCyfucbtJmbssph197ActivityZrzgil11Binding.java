@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmbssph197ActivityZrzgil11B
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only beneath rootView; on null, control leaves the block with id still set for
       // the error message.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

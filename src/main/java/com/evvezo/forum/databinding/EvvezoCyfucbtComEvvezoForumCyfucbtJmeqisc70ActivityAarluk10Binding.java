@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityAarluk10Bi
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers only views under rootView; a null result exits the block with id still
       // naming the missing view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

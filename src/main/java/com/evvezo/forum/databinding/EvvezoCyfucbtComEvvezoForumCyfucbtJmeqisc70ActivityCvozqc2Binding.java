@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityCvozqc2Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView's subtree is searched; if nothing matches, control jumps past the return
       // with id set for the error.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityFbyele4Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches beneath rootView only; a null result leaves the labelled block, keeping id for
       // the message.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

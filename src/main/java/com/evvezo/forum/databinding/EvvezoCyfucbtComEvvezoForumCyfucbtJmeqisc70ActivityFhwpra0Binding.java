@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityFhwpra0Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks only inside rootView's hierarchy; on null, control skips the return with id still
       // set.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityFuqjpn13Bi
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search stays within rootView; if the id is absent, control exits the block and id
       // carries into the error.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityGjiagj9Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds the child only under rootView; a null result breaks out with id kept for the
       // message.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

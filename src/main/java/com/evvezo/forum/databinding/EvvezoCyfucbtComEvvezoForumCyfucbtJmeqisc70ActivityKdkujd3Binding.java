@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityKdkujd3Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup is limited to rootView's descendants; null sends control past the return with
       // id retained.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

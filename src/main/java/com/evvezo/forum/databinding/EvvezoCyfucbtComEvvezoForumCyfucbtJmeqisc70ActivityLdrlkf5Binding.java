@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJmeqisc70ActivityLdrlkf5Bin
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView's subtree is searched; if the child is absent, control leaves the block with
       // id still set.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

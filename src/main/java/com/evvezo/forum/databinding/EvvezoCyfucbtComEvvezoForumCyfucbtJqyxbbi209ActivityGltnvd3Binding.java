@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout whose root is a LinearLayout holding a TextView found by
- * R.ViewIds.tv_text. Callers either call inflate, which builds the view tree and hands it to bind,
+ * R.id.tv_text. Callers either call inflate, which builds the view tree and hands it to bind,
  * or pass an existing tree straight to bind. bind is the only place the TextView is looked up and
  * checked, so every instance holds both views. getRoot and getRootLayout return the same root
  * object.
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityGltnvd3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

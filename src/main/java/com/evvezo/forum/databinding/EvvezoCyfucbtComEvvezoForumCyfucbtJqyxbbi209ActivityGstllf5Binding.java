@@ -1,5 +1,5 @@
 /*
- * Binds a LinearLayout root and its TextView child with id R.ViewIds.tv_text into one final
+ * Binds a LinearLayout root and its TextView child with id R.id.tv_text into one final
  * object. Control always ends in bind: both inflate overloads build the tree, and bind either
  * finds the child and constructs the binding or throws. Since bind requires the child, a
  * constructed instance never lacks it unless built through the public constructor directly.
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityGstllf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The id is searched among rootView's descendants; null here means the layout has no view
       // with that id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

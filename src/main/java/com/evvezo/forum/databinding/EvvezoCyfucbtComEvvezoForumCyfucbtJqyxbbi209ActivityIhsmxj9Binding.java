@@ -1,5 +1,5 @@
 /*
- * Exposes a LinearLayout root and the TextView under it with id R.ViewIds.tv_text as fields set
+ * Exposes a LinearLayout root and the TextView under it with id R.id.tv_text as fields set
  * once at construction. inflate produces the root from the layout resource and attaches it only on
  * request, then defers to bind. bind checks that the TextView exists and that the root can be cast
  * before building the binding.
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityIhsmxj9Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Holds a LinearLayout root and its TextView child so callers can reach both without lookups of
  * their own. inflate creates the tree from the layout resource and passes it to bind. bind finds
- * the child by R.ViewIds.tv_text and fails with an exception naming the id if it is absent, so a
+ * the child by R.id.tv_text and fails with an exception naming the id if it is absent, so a
  * half-filled binding is never returned.
  */
 package com.evvezo.forum.databinding;
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityIpoudn13B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Builds a holder for a layout made of a LinearLayout root and a TextView with id
- * R.ViewIds.tv_text. Both inflate overloads end in bind, which does the lookup. Only the root and
+ * R.id.tv_text. Both inflate overloads end in bind, which does the lookup. Only the root and
  * that one child are kept, and both are final after construction.
  */
 package com.evvezo.forum.databinding;
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityPpyhae4Bi
     // Leaving this block early skips the constructor and drops to the code that reports the
     // missing id; a successful lookup returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

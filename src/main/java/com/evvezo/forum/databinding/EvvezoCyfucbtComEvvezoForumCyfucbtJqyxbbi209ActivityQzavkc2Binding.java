@@ -1,5 +1,5 @@
 /*
- * Ties a LinearLayout root to the TextView inside it found by R.ViewIds.tv_text. Inflation goes
+ * Ties a LinearLayout root to the TextView inside it found by R.id.tv_text. Inflation goes
  * through inflate, which always calls bind on the new root. bind returns a binding only when the
  * child exists, and otherwise throws with the resource name of the id.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityQzavkc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

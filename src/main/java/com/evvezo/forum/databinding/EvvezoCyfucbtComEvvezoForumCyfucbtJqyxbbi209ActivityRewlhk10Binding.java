@@ -1,5 +1,5 @@
 /*
- * Keeps a LinearLayout root and its TextView child with id R.ViewIds.tv_text. inflate creates the
+ * Keeps a LinearLayout root and its TextView child with id R.id.tv_text. inflate creates the
  * tree and optionally adds it to a parent, then passes it to bind. bind confirms the child exists
  * before constructing, and throws otherwise, so callers of inflate get either a complete binding
  * or an exception.
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityRewlhk10B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Collects a LinearLayout root and the TextView with id R.ViewIds.tv_text into one object. Work
+ * Collects a LinearLayout root and the TextView with id R.id.tv_text into one object. Work
  * flows from inflate into bind, which does the single lookup and either builds the binding or
  * throws. Both views are set once and never change, and getRoot and getRootLayout return the same
  * root.
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityWhxctl11B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers rootView's descendants and yields null if the id is absent.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

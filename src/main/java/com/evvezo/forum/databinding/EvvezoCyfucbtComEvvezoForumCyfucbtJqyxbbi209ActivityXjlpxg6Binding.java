@@ -1,5 +1,5 @@
 /*
- * Holds a LinearLayout root and its TextView child with id R.ViewIds.tv_text. inflate builds the
+ * Holds a LinearLayout root and its TextView child with id R.id.tv_text. inflate builds the
  * tree from the layout resource, optionally attaches it, and delegates to bind. bind is the only
  * place the child is found and checked, so a binding it returns always has both views set. Callers
  * that already have the tree call bind directly.
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityXjlpxg6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's descendants; a missing id yields null here.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

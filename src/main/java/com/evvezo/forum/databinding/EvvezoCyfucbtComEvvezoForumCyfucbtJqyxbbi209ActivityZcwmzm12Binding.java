@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityZcwmzm12B
     // The labeled block gives one exit for a missing view. Break skips the constructor and reaches
     // the throw with id still holding the failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJqyxbbi209ActivityZznzpo14B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches under rootView for tv_text; a null result means the layout lacks that child.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

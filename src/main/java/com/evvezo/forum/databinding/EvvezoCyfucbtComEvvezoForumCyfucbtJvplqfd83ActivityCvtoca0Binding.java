@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJvplqfd83ActivityCvtoca0Bin
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup is limited to the views below rootView, not rootView itself, so the id must sit
       // on a descendant of the root.
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJvplqfd83ActivityKlrqfg6Bin
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The found view is cast to TextView, so a view of another type under this id would throw
       // ClassCastException.
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);

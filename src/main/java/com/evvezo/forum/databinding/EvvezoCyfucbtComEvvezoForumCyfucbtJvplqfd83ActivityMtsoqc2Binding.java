@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJvplqfd83ActivityMtsoqc2Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView for tv_text; a null result leads to the throw below.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJvplqfd83ActivityPbuvyo14Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds tv_text anywhere below rootView; null means the layout lacks it.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJvplqfd83ActivityTvrsef5Bin
     int id;
     // A failed lookup breaks out of this block to the throw, skipping the constructor call.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

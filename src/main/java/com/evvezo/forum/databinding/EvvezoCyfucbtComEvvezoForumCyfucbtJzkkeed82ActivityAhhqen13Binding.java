@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJzkkeed82ActivityAhhqen13Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is not in the tree, and the break routes to the exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

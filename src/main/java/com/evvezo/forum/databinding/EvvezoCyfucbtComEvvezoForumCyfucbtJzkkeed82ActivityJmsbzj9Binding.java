@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtJzkkeed82ActivityJmsbzj9Binding implements ViewBinding {
   @NonNull
@@ -66,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJzkkeed82ActivityJmsbzj9Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's children for tv_text; a null result means the layout lacks that view
       // and leads to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtJzkkeed82ActivityMaktzg6Binding implements ViewBinding {
   @NonNull
@@ -66,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJzkkeed82ActivityMaktzg6Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for tv_text among the root's children; null means the layout does not contain it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

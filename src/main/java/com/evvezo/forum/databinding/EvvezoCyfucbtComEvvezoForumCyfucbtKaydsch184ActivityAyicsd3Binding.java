@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtKaydsch184ActivityAyicsd3Bi
     // Leaving the block by break skips the return and reaches the throw with id still set to the
     // id searched for, so the error names exactly that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtKaydsch184ActivityKhgylb1Bi
     // The labelled block gives a single path for the failed lookup: break jumps over the return to
     // the throw with id still set, so the message reports the view that could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

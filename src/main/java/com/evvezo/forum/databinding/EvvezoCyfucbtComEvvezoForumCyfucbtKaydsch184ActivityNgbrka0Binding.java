@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtKaydsch184ActivityNgbrka0Bi
     // for; if tv_text is found, the root is cast to LinearLayout, which must match the tree's real
     // root type.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtKrodgcb28ActivityBrvjtj9Bin
     int id;
     missingId: {
       // tv_text is the only child looked up, so it is the only view whose absence makes bind fail.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtKrodgcb28ActivityFeanrd3Bin
     // The labeled block gives one exit for a failed lookup: break jumps past the return to the
     // throw, and id keeps the ID that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtKrodgcb28ActivityFjhfcc2Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the children of rootView for the given ID and returns null when
       // nothing matches, which leads to the break.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityFltska0Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityFltska0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches the subtree under rootView for tv_text; a null result breaks out of the
             // labeled block to the exception.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityGzspwm12B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityGzspwm12Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A lookup miss leaves the labeled block early, skipping construction and landing on
             // the throw.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

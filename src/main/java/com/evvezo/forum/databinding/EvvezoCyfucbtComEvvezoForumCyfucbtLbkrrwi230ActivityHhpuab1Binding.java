@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityHhpuab1Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityHhpuab1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only tv_text is required; if it is absent, control breaks to the error path instead
             // of building a binding.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

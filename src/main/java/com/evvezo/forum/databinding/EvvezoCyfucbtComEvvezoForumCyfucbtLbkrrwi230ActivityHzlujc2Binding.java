@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityHzlujc2Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityHzlujc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findChildViewById searches below rootView; a null result skips the return and
             // reaches the exception.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

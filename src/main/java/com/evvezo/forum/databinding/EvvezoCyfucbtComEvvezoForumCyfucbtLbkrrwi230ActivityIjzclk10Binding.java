@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityIjzclk10B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityIjzclk10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // On a miss, break missingId jumps past the constructor call to the error path.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

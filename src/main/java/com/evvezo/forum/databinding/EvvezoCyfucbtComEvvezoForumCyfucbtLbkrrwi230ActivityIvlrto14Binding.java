@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityIvlrto14B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityIvlrto14Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null lookup result breaks out of the labeled block rather than building a binding
             // with a missing view.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityKvhmbi8Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityKvhmbi8Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The label lets a single exit handle the missing-view case: a null result breaks to
             // it.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

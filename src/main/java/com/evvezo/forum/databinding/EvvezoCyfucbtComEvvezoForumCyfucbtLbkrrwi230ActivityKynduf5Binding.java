@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityKynduf5Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityKynduf5Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Looks for tv_text below rootView; a null result breaks to the throw after the block.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityNeydae4Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityNeydae4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A missing tv_text breaks out of the labeled block, so no binding is built with a
             // null view.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

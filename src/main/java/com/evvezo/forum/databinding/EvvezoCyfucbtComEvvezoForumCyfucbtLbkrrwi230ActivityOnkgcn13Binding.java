@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityOnkgcn13B
       // The lookup searches only rootView's descendants; if tv_text is absent, control breaks out
       // of the labeled block to the throw below, and a root that is not a LinearLayout fails the
       // cast instead.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

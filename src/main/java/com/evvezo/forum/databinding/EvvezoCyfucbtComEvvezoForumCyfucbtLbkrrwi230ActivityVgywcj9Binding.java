@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLbkrrwi230ActivityVgywcj9Bi
     missingId: {
       // id is assigned before the lookup so that the code after the labeled block can still report
       // which id was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

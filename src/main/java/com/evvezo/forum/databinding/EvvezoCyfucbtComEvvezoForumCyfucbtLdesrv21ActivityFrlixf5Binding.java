@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLdesrv21ActivityFrlixf5Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView's descendants by id; a null result means the inflated layout does not
       // contain tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

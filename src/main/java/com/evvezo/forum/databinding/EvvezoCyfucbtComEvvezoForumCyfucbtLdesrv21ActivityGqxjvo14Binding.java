@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLdesrv21ActivityGqxjvo14Bin
     // The labeled block gives the failure path one shared exit: success returns from inside, and
     // any break falls through to build the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLdesrv21ActivityHiqtcj9Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup returns null rather than throwing when tv_text is absent, and the next check
       // turns that into a break to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

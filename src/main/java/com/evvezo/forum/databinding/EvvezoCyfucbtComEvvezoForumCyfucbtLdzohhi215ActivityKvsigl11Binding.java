@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLdzohhi215ActivityKvsigl11B
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs over the descendants of rootView and yields null when no view carries this
       // id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

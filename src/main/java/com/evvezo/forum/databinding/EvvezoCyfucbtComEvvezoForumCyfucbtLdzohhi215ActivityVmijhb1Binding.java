@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLdzohhi215ActivityVmijhb1Bi
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks among the descendants of rootView. Null means no child has this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

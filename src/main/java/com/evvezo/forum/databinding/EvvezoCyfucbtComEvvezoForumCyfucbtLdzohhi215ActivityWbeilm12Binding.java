@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLdzohhi215ActivityWbeilm12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the descendants of rootView; the cast below also needs rootView itself to be a
       // LinearLayout.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

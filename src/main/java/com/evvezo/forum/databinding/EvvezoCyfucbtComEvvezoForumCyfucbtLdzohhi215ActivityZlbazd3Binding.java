@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLdzohhi215ActivityZlbazd3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no descendant has this id, which sends control to the throw after the
       // block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLexdqti227ActivityBjdgfm12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If this lookup fails, id still holds tv_text's id, which the code after the block turns
       // into its name.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Holds the views of one inflated layout: a LinearLayout root and the TextView found inside it
- * under R.ViewIds.tv_text. Both inflate overloads end in bind, which can also be called on a view
+ * under R.id.tv_text. Both inflate overloads end in bind, which can also be called on a view
  * tree inflated elsewhere; bind looks up the child once, and the binding then only hands back the
  * stored references.
  */
@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivityQyzynm12Bi
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Wraps one layout whose root is a LinearLayout and whose required child is a TextView with id
- * R.ViewIds.tv_text. Both inflate overloads funnel into bind, which is also the entry point for an
+ * R.id.tv_text. Both inflate overloads funnel into bind, which is also the entry point for an
  * existing view tree. The child is looked up once in bind, and afterwards the fields hold those
  * references unchanged.
  */
@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivityRwlepj9Bin
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Binds one layout made of a LinearLayout root and a TextView child with id R.ViewIds.tv_text.
+ * Binds one layout made of a LinearLayout root and a TextView child with id R.id.tv_text.
  * Both inflate overloads build the view tree and pass it to bind, and bind can also take a tree
  * built elsewhere. A missing child makes bind throw, so a returned binding always holds both
  * views.
@@ -24,7 +24,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivitySpsbva0Bin
   public final LinearLayout rootLayout;
 
   /**
-   * Comes from a lookup under the root by R.ViewIds.tv_text and is non-null in any binding bind
+   * Comes from a lookup under the root by R.id.tv_text and is non-null in any binding bind
    * returns.
    */
   @NonNull
@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivitySpsbva0Bin
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

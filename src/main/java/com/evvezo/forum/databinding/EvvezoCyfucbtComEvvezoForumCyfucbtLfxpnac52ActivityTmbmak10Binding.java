@@ -1,6 +1,6 @@
 /*
  * Gives typed access to one layout: its LinearLayout root and the TextView child with id
- * R.ViewIds.tv_text. Inflation through either inflate overload always ends in bind, and bind alone
+ * R.id.tv_text. Inflation through either inflate overload always ends in bind, and bind alone
  * serves views inflated elsewhere. The child lookup happens once in bind; if it fails, bind throws
  * and no binding is made.
  */
@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivityTmbmak10Bi
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

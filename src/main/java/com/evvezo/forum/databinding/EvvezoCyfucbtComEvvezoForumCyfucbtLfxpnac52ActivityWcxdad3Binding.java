@@ -1,6 +1,6 @@
 /*
  * Collects the views of one layout, a LinearLayout root and a TextView child with id
- * R.ViewIds.tv_text, into final fields. Either inflate overload inflates the layout and passes the
+ * R.id.tv_text, into final fields. Either inflate overload inflates the layout and passes the
  * root to bind, which can also be called directly on an existing tree. bind throws when the child
  * is absent, so every binding holds both views.
  */
@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivityWcxdad3Bin
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Exposes a single layout through two fields, its LinearLayout root and the TextView under it with
- * id R.ViewIds.tv_text. Both inflate overloads create the view tree and delegate to bind, which
+ * id R.id.tv_text. Both inflate overloads create the view tree and delegate to bind, which
  * also binds trees inflated elsewhere. bind performs the only child lookup and throws when it
  * finds nothing.
  */
@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivityZlzkbc2Bin
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

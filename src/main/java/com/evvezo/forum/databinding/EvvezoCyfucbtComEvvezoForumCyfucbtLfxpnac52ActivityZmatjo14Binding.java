@@ -1,5 +1,5 @@
 /*
- * Pairs one layout's LinearLayout root with the TextView found under R.ViewIds.tv_text. Inflation
+ * Pairs one layout's LinearLayout root with the TextView found under R.id.tv_text. Inflation
  * by either inflate overload always finishes in bind, and bind can also wrap a tree inflated
  * elsewhere. After bind succeeds, the binding only returns the two references it was given.
  */
@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLfxpnac52ActivityZmatjo14Bi
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Wraps the views of one layout: a LinearLayout root and a TextView child with id
- * R.ViewIds.tv_text. Both inflate overloads inflate the layout and then call bind, which also
+ * R.id.tv_text. Both inflate overloads inflate the layout and then call bind, which also
  * serves trees inflated elsewhere. bind does the single child lookup and throws if it fails, so a
  * returned binding always holds both views.
  */
@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityBoqdha0Bi
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

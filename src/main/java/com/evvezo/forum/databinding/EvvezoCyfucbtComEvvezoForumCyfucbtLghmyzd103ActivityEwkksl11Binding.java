@@ -1,5 +1,5 @@
 /*
- * Binds one layout, a LinearLayout root with a TextView child under R.ViewIds.tv_text, to two
+ * Binds one layout, a LinearLayout root with a TextView child under R.id.tv_text, to two
  * final fields. Either inflate overload inflates the tree and passes it to bind, and bind also
  * accepts a tree inflated elsewhere. bind looks up the child once and throws if it is missing, so
  * no partial binding is ever made.
@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityEwkksl11B
     // A missing required child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

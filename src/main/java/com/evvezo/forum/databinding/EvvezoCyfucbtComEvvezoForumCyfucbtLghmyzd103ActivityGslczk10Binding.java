@@ -1,6 +1,6 @@
 /*
  * Turns the gslczk10 activity layout into a typed holder with a LinearLayout root and one TextView
- * found under R.ViewIds.tv_text. Both inflate overloads build the view tree and pass it to bind,
+ * found under R.id.tv_text. Both inflate overloads build the view tree and pass it to bind,
  * which looks up the child and either returns a holder or throws. A caller that already has the
  * inflated tree can call bind directly. getRoot and getRootLayout hand back the same root object.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityGslczk10B
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds the hlsjsf5 activity layout's LinearLayout root and the TextView found under
- * R.ViewIds.tv_text, and exposes both as final fields. The single-argument inflate calls the
+ * R.id.tv_text, and exposes both as final fields. The single-argument inflate calls the
  * three-argument one with no parent, and that in turn calls bind. Because bind is the only path to
  * a holder other than the public constructor, any holder it returns has a non-null text view.
  */
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityHlsjsf5Bi
     // The labelled block works as an early exit. Breaking out of it skips the return and falls
     // through to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Binds the jkdcib1 activity layout into a holder with its LinearLayout root and the TextView
- * registered under R.ViewIds.tv_text. Inflation always goes through bind, so a lookup failure in
+ * registered under R.id.tv_text. Inflation always goes through bind, so a lookup failure in
  * either inflate overload comes out as the same NullPointerException that a direct bind call
  * raises. The holder keeps no other state, and its fields never change after construction.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityJkdcib1Bi
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // findChildViewById searches below rootView for the id. A null result means the layout has
       // no view with that id, and control jumps past the return.

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to the mdysrc2 activity layout through a LinearLayout root and the TextView
- * found under R.ViewIds.tv_text. Callers either inflate through the two inflate methods, which
+ * found under R.id.tv_text. Callers either inflate through the two inflate methods, which
  * both end in bind, or pass an already inflated root straight to bind. getRoot satisfies
  * ViewBinding with the root as a plain View, while getRootLayout returns it as a LinearLayout.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityMdysrc2Bi
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

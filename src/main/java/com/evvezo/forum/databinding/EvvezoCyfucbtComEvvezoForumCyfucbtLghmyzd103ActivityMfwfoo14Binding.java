@@ -1,6 +1,6 @@
 /*
  * Wraps the mfwfoo14 activity layout in a holder with a LinearLayout root and the TextView under
- * R.ViewIds.tv_text. Construction flows from inflate with no parent, to inflate with an optional
+ * R.id.tv_text. Construction flows from inflate with no parent, to inflate with an optional
  * parent, to bind, which checks for the child and casts the root. Each call creates a new view
  * tree and a new holder, and nothing is cached between calls.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityMfwfoo14B
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

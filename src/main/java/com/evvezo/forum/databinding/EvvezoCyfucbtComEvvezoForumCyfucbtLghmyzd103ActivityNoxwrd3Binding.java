@@ -1,6 +1,6 @@
 /*
  * Maps the noxwrd3 activity layout onto a holder with the root LinearLayout and the TextView found
- * under R.ViewIds.tv_text. Inflation and lookup are split, so bind can also attach a holder to a
+ * under R.id.tv_text. Inflation and lookup are split, so bind can also attach a holder to a
  * tree inflated some other way, as long as it has the same root type and child id. Both fields are
  * set once in the constructor and then only read.
  */
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityNoxwrd3Bi
     missingId: {
       // id is assigned before the lookup so that it is still available after the break for
       // building the error message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

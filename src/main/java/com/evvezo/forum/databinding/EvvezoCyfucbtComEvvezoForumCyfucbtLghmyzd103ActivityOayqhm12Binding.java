@@ -1,6 +1,6 @@
 /*
  * Creates a typed view for the oayqhm12 activity layout, holding its LinearLayout root and the
- * TextView under R.ViewIds.tv_text. The inflate overloads differ only in parent handling, and both
+ * TextView under R.id.tv_text. The inflate overloads differ only in parent handling, and both
  * delegate to bind, which is the one place where the child lookup and the root cast happen. On
  * failure no holder is returned, and a NullPointerException names the missing id.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityOayqhm12B
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

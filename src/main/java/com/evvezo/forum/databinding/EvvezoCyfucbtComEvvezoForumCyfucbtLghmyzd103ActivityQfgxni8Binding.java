@@ -1,6 +1,6 @@
 /*
  * Binds the qfgxni8 activity layout to a holder with a LinearLayout root and the TextView found
- * under R.ViewIds.tv_text. Both inflate methods inflate the layout, add it to the parent only if
+ * under R.id.tv_text. Both inflate methods inflate the layout, add it to the parent only if
  * asked to, and then delegate to bind. bind tolerates no missing child, so a layout edit that
  * drops or renames that id makes every entry point throw.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityQfgxni8Bi
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The only required child is checked here, and no other view ids are looked up, so any extra
       // views in the layout are ignored.

@@ -1,6 +1,6 @@
 /*
  * Provides a holder for the qgwvmn13 activity layout, with its root as a LinearLayout and the
- * TextView registered under R.ViewIds.tv_text. Control passes from inflate to bind, which resolves
+ * TextView registered under R.id.tv_text. Control passes from inflate to bind, which resolves
  * the child, casts the root and builds the holder. On a failed lookup the same method raises a
  * NullPointerException naming the id. Each holder refers to the single tree it was bound from.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLghmyzd103ActivityQgwvmn13B
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup is tied to the fixed tv_text id. If a layout uses a different id for its text
       // view, the lookup returns null and execution falls through to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

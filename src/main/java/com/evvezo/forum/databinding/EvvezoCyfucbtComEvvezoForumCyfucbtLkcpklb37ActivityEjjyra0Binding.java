@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityEjjyra0Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityEjjyra0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block early and falls through to the exception below.
       if (tvText == null) {

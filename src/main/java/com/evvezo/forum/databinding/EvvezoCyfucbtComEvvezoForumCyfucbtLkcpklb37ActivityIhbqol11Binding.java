@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityIhbqol11Bi
   public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityIhbqol11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a miss, id still holds the tv_text id, which the code after the block reports.
       if (tvText == null) {

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityJwoajk10Bi
   public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityJwoajk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // findChildViewById searches beneath rootView; a null result means the tree lacks tv_text.
       if (tvText == null) {

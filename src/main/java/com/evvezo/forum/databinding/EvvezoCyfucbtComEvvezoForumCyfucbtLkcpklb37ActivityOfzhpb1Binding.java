@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityOfzhpb1Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityOfzhpb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A null lookup result breaks out of the labeled block to the error path below, so no
             // binding is ever built with a missing child.

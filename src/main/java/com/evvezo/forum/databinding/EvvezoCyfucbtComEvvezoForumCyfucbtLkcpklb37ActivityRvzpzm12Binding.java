@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityRvzpzm12Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityRvzpzm12Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // Leaving the labeled block here skips the constructor and reaches the exception, so a
             // missing tv_text never yields a binding.

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivitySdfpli8Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivitySdfpli8Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // findChildViewById returned null, so control leaves the labeled block for the error
             // path instead of constructing the binding.

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivitySshmjd3Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivitySshmjd3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing child exits the labeled block, so the code after it only ever runs on
             // failure.

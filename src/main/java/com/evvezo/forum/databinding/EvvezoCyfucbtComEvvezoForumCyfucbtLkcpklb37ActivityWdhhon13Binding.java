@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityWdhhon13Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityWdhhon13Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // On a null lookup result, the labeled break bypasses the return and reaches the
             // exception.

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityWfmxlf5Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityWfmxlf5Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A null result jumps past the constructor to the failure code, so every returned
             // binding has a non-null tvText.

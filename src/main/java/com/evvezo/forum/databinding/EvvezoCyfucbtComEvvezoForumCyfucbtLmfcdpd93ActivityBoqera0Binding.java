@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityBoqera0Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityBoqera0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // This break leaves the labeled block, so the statements after it run only when
             // tv_text is missing.

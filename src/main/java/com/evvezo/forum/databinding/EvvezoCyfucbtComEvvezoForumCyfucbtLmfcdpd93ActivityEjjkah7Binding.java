@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityEjjkah7Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityEjjkah7Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // Breaking the labeled block routes a failed lookup straight to the exception rather
             // than the constructor.

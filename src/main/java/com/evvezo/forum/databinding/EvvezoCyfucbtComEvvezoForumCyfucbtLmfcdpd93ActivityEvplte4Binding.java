@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityEvplte4Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityEvplte4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // When the lookup fails, control leaves the labeled block for the exception path.
             if (tvText == null) {

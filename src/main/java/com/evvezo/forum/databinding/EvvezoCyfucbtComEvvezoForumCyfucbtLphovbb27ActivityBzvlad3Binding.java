@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLphovbb27ActivityBzvlad3Bin
     // The labeled block is the single exit for a missing child: break skips the return, and the
     // throw after the block reports the id held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLphovbb27ActivityEbobjg6Bin
     // If the lookup fails, break leaves this block, skips the return, and reaches the throw that
     // names the id last assigned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLphovbb27ActivityFeckgl11Bi
     // Breaking out of this labeled block skips the return and goes to the throw, which gives the
     // resource name of the id last assigned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLprmshb33ActivityPwxcgg6Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtLprmshb33ActivityPwxcgg6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the views under rootView for tv_text and returns null when none
       // matches, which sends control to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

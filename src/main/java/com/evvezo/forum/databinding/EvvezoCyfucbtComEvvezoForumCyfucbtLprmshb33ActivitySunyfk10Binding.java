@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLprmshb33ActivitySunyfk10Bi
     missingId: {
       // id is assigned before the lookup so that, if the lookup fails, the code after the block
       // still knows which view was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

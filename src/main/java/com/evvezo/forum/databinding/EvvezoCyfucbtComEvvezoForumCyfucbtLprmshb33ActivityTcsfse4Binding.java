@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLprmshb33ActivityTcsfse4Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtLprmshb33ActivityTcsfse4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means no view with id tv_text exists under rootView; breaking out skips
       // creating the binding.

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLpwfbpf145ActivityCmgwjg6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers views below rootView; a null result jumps past the return to the error
       // path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

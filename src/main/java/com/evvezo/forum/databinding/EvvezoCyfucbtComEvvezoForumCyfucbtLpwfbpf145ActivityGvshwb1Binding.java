@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtLpwfbpf145ActivityGvshwb1Binding implements ViewBinding {
   @NonNull
@@ -68,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLpwfbpf145ActivityGvshwb1Bi
     // Leaves the block when a required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing child shows up as a null result rather than an exception, which the break below
       // turns into the error.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

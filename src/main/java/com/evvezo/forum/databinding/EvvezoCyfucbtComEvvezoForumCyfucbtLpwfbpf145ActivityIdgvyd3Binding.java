@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtLpwfbpf145ActivityIdgvyd3Binding implements ViewBinding {
   @NonNull
@@ -70,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLpwfbpf145ActivityIdgvyd3Bi
     missingId: {
       // Assigning id before the lookup lets the code after the block report which view was
       // missing.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

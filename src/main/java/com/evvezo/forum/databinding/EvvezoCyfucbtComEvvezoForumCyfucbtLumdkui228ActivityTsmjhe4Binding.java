@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLumdkui228ActivityTsmjhe4Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views below rootView, not rootView itself, and yields null when no
       // view carries the id.
       TextView text = ViewBindings.findChildViewById(rootView, id);

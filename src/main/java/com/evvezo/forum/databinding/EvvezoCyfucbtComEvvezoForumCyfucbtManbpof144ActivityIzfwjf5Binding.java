@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtManbpof144ActivityIzfwjf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only one id is looked up. id is assigned before the lookup so that the failure path below
       // can name it in the exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtManbpof144ActivityPzhdha0Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search skips rootView itself and returns null if no view below it has the id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

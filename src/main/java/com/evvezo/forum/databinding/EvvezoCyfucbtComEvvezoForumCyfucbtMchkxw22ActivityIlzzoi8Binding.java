@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMchkxw22ActivityIlzzoi8Bind
     // Leaving the block means the required text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // ViewBindings.findChildViewById searches below rootView, so it returns null if the layout
       // lacks a view with this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMchkxw22ActivityOpadhg6Bind
     // Leaving the block means the required text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only a TextView with this id is accepted; a null result means the layout lacks the view,
       // and control leaves the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

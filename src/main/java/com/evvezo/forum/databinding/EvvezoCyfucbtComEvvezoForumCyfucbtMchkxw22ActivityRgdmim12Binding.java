@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMchkxw22ActivityRgdmim12Bin
     // Leaving the block means the required text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches rootView's descendants for this id and returns null when nothing
       // matches.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

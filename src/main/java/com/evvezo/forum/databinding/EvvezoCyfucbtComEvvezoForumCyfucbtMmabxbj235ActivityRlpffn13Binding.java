@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityRlpffn13B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityRlpffn13Binding bind(@NonNull View root) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(root, id);
         if (textView == null) {
             // getResourceName turns the numeric id into its full resource name, so the message

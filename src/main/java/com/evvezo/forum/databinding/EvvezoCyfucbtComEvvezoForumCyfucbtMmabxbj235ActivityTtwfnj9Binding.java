@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityTtwfnj9Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityTtwfnj9Binding bind(@NonNull View root) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // The lookup searches the tree under root for tv_text and yields null when no view has
         // that id.
         TextView textView = ViewBindings.findChildViewById(root, id);

@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityWimdfb1Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityWimdfb1Binding bind(@NonNull View root) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(root, id);
         if (textView == null) {
             // Resolves the id to its full resource name for the exception text, instead of showing

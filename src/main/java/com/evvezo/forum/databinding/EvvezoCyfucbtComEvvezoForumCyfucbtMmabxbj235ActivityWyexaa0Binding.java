@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityWyexaa0Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityWyexaa0Binding bind(@NonNull View root) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // A null result means no view under root has the id tv_text. The code below turns that
         // case into an exception instead of returning a partial binding.
         TextView textView = ViewBindings.findChildViewById(root, id);

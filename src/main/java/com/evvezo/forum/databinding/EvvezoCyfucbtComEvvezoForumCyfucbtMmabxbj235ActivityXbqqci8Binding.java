@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMmabxbj235ActivityXbqqci8Bi
         // resolve.
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(root, id);
         if (textView == null) {
             String missingId = root.getResources().getResourceName(id);

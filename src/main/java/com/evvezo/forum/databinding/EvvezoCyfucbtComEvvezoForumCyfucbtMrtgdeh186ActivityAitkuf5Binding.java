@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMrtgdeh186ActivityAitkuf5Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMrtgdeh186ActivityAitkuf5Binding bind(@NonNull View root) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(root, id);
         // findChildViewById returns null when tv_text is not present under root, for example if
         // the layout lacks that id.

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMrtgdeh186ActivityCnpsbm12B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMrtgdeh186ActivityCnpsbm12Binding bind(@NonNull View root) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(root, id);
         if (textView == null) {
             // The full resource name makes the error message identify the missing view by name

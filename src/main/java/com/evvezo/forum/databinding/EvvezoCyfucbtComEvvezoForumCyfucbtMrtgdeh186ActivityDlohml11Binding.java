@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMrtgdeh186ActivityDlohml11B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMrtgdeh186ActivityDlohml11Binding bind(@NonNull View root) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Searches under root for tv_text. A null result means the layout has no view with that
         // id.
         TextView textView = ViewBindings.findChildViewById(root, id);

@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMrtgdeh186ActivityDxlwmk10B
         // name.
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(root, id);
         if (textView == null) {
             String missingId = root.getResources().getResourceName(id);

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMsxtkyi232ActivityOgkvul11B
     // A failed lookup breaks out of this labelled block to the error path, while success returns
     // from inside it, with the cast requiring a LinearLayout root.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

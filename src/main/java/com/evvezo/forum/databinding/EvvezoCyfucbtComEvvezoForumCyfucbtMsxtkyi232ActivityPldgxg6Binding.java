@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMsxtkyi232ActivityPldgxg6Bi
     // Only a found child reaches the return inside this block; a missing one breaks to the code
     // after it, which builds the message. The cast fails if the root is not a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMsxtkyi232ActivityQxllka0Bi
     // Success returns from inside the labelled block, while a missing child breaks out to the
     // throw; the root must be a LinearLayout for the cast to hold.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

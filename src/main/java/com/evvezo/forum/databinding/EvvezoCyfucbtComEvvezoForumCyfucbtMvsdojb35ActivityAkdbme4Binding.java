@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityAkdbme4Bin
     // The return inside this block runs only when the child is found, and a miss breaks to the
     // throw; the cast needs a LinearLayout root.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityTjkcti8Bin
     // A failed lookup breaks out of this labeled block, skipping the return and falling through to
     // the single error path, which reports the missing ID by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityTnyvwg6Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityTnyvwg6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

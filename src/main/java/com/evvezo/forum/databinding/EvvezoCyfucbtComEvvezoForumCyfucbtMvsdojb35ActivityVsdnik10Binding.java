@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityVsdnik10Bi
   public static EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityVsdnik10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the descendants of rootView, not rootView itself, and returns
       // null when none carries the ID, which the check below turns into the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

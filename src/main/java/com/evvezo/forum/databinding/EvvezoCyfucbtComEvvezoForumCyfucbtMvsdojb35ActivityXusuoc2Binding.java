@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityXusuoc2Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtMvsdojb35ActivityXusuoc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Only one child is required, and its absence means no binding is returned at all, never a
       // partial one.

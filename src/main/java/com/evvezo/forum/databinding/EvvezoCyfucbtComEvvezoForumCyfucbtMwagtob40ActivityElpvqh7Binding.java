@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityElpvqh7Bin
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityElpvqh7Binding bind(
             @NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         // Failing here, with the resource name in the message, keeps textView non-null in every
         // binding that bind returns.

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityGgceji8Bin
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityGgceji8Binding bind(
             @NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         // When the lookup finds nothing, the error names the missing resource, so a layout without
         // tv_text fails at bind time and not later at use.

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityHhhbqk10Bi
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityHhhbqk10Binding bind(
             @NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         // Rejects trees lacking tv_text, so textView in any returned binding is never null.
         if (tvText == null) {

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityNcixjg6Bin
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityNcixjg6Binding bind(
             @NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         // A missing tv_text child makes bind throw with that ID's resource name, so no binding is
         // created with a null textView.

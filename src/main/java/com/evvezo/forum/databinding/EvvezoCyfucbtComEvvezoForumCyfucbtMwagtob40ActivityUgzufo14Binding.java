@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityUgzufo14Bi
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityUgzufo14Binding bind(
             @NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         // Fails early with the missing resource name, so textView is guaranteed non-null in the
         // returned binding.

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityXyiebd3Binding implements ViewBinding {
   @NonNull
@@ -69,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtMwagtob40ActivityXyiebd3Bin
     // A failed lookup breaks out of this labeled block to the shared throw below; a successful
     // lookup returns from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNdazdme116ActivityJcocgj9Bi
     // The labeled block lets a failed lookup jump past the return straight to the error path, with
     // id recording which view was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view with this id is found, which triggers the break below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNdazdme116ActivityLjnlqi8Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result sends control to the exception below instead of building a holder with a
       // missing view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

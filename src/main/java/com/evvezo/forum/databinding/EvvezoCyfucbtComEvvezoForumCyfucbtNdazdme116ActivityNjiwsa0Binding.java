@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNdazdme116ActivityNjiwsa0Bi
     missingId: {
       // id is set before the lookup so that, after a break, the error path still knows which view
       // was sought.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNdazdme116ActivitySzhzwg6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup breaks out of the labeled block, skipping the return and reaching the
       // exception.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

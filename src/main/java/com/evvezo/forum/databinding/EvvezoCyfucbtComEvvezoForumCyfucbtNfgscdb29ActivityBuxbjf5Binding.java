@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNfgscdb29ActivityBuxbjf5Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when tv_text is absent, which leads to the break.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout whose root is a LinearLayout containing a TextView with the id
- * R.ViewIds.tv_text. Both inflate overloads end in bind, which finds that TextView under the root,
+ * R.id.tv_text. Both inflate overloads end in bind, which finds that TextView under the root,
  * casts the root and builds the holder, so a holder never exists without both views. If the child
  * is absent, bind throws a NullPointerException naming the missing resource.
  */
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityLcsgff5Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityLcsgff5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds the views of one inflated layout: the root LinearLayout and a TextView looked up by
- * R.ViewIds.tv_text. Either inflate overload inflates and then delegates to bind, and bind can
+ * R.id.tv_text. Either inflate overload inflates and then delegates to bind, and bind can
  * also be called directly on an existing view. bind alone checks that the child exists, throwing a
  * NullPointerException that names the missing id.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityMwfdad3Bin
     // The labeled block lets a failed lookup break out with id still holding the searched
     // resource, which the code after the block reports.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

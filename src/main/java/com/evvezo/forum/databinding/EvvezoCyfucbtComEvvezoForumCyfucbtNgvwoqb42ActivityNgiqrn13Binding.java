@@ -1,5 +1,5 @@
 /*
- * Binds a LinearLayout root and its TextView child, found by R.ViewIds.tv_text, into one holder
+ * Binds a LinearLayout root and its TextView child, found by R.id.tv_text, into one holder
  * with final fields. inflate creates the view tree from the layout resource, optionally adds it to
  * a parent, and hands it to bind. bind does the lookup and throws a NullPointerException naming
  * the id when the child is missing.
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityNgiqrn13Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

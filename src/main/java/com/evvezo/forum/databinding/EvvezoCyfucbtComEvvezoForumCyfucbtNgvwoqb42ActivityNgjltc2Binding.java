@@ -1,6 +1,6 @@
 /*
  * Gives typed access to one inflated layout: a LinearLayout root and a TextView child with the id
- * R.ViewIds.tv_text. The view tree comes from either inflate overload or from an existing root
+ * R.id.tv_text. The view tree comes from either inflate overload or from an existing root
  * passed to bind. Every path goes through bind, which validates the child before building the
  * holder and otherwise throws a NullPointerException naming the missing id.
  */
@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityNgjltc2Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Inflates a layout resource and keeps its LinearLayout root and a TextView found by
- * R.ViewIds.tv_text. Both inflate overloads delegate to bind after inflating, so the lookup and
+ * R.id.tv_text. Both inflate overloads delegate to bind after inflating, so the lookup and
  * the check for a missing child live in one place. bind throws a NullPointerException with the
  * resource name when the TextView cannot be found.
  */
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityUfyufj9Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches the root's children for the id and returns null when none
       // matches.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -1,6 +1,6 @@
 /*
  * Wraps a layout whose root is a LinearLayout with a TextView child identified by
- * R.ViewIds.tv_text. Callers obtain it through inflate, which inflates the resource, optionally
+ * R.id.tv_text. Callers obtain it through inflate, which inflates the resource, optionally
  * attaches the result and calls bind, or through bind on a view already inflated elsewhere. bind
  * validates the child and throws a NullPointerException naming the id if it is absent.
  */
@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityVmkdvo14Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

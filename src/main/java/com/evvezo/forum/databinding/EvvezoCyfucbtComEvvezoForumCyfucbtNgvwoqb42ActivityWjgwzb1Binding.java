@@ -1,5 +1,5 @@
 /*
- * Holds the root LinearLayout and a TextView, found by R.ViewIds.tv_text, of one inflated layout.
+ * Holds the root LinearLayout and a TextView, found by R.id.tv_text, of one inflated layout.
  * The inflate overloads build the view tree and pass it to bind, so the holder is always created
  * through the same lookup. When the TextView is missing, bind throws a NullPointerException
  * carrying the resource name.
@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityWjgwzb1Bin
     int id;
     missingId: {
       // id is set before the lookup so the error path can report it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Binds one inflated layout to typed fields: a LinearLayout root and a TextView child with the id
- * R.ViewIds.tv_text. inflate turns the layout resource into views, adds them to the parent on
+ * R.id.tv_text. inflate turns the layout resource into views, adds them to the parent on
  * request, then calls bind. bind performs the lookup and either builds the holder or throws a
  * NullPointerException that names the missing id.
  */
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNgvwoqb42ActivityWuwfse4Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child breaks out of the labeled block to the error path below instead of

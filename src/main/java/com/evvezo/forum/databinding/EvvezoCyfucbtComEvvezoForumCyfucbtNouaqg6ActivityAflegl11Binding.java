@@ -1,6 +1,6 @@
 /*
  * Wraps a layout resource whose root is a LinearLayout containing a TextView with the id
- * R.ViewIds.tv_text. Both inflate overloads inflate the resource and end in bind, which looks the
+ * R.id.tv_text. Both inflate overloads inflate the resource and end in bind, which looks the
  * TextView up, casts the root and constructs the holder. A missing TextView makes bind throw a
  * NullPointerException whose message carries the resource name.
  */
@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNouaqg6ActivityAflegl11Bind
     int id;
     // The labeled block exits early on a failed lookup while id keeps the value to report.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

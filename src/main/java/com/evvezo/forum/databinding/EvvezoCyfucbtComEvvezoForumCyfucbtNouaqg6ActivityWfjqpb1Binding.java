@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNouaqg6ActivityWfjqpb1Bindi
     // If the child lookup finds nothing, the break jumps past the constructor call so no binding
     // with a null field is ever created.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

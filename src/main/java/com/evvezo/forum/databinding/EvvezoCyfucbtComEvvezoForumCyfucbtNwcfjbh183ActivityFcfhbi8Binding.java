@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNwcfjbh183ActivityFcfhbi8Bi
     // When findChildViewById returns null, the break jumps over the constructor to the code that
     // builds the error message from id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNwcfjbh183ActivityKkjrec2Bi
     // Breaking from the labelled block on a null lookup skips the constructor and leads to the
     // exception below, with id set to the searched ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,9 +61,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityCzhmvh7Bin
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityCzhmvh7Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-         String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+         String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          // The message joins a fixed prefix with the full resource name of tv_text, so a layout
          // lacking that id is named in the crash.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

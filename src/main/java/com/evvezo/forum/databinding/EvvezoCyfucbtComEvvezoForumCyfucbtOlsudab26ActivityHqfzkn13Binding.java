@@ -60,11 +60,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityHqfzkn13Bi
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityHqfzkn13Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A null lookup means the layout lacks tv_text. The error is raised here so that no binding
       // is ever created with a null TextView.
       if (textView == null) {
-         String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+         String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
 

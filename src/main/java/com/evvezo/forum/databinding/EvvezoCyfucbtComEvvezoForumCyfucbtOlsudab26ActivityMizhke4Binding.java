@@ -60,11 +60,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityMizhke4Bin
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityMizhke4Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // The lookup is null only when no descendant of rootView has the tv_text id. The exception
       // prevents a binding with a missing view.
       if (textView == null) {
-         String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+         String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
 

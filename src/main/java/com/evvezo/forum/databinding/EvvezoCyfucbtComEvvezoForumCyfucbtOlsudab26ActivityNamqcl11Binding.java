@@ -60,11 +60,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityNamqcl11Bi
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityNamqcl11Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // If tv_text is not under rootView, getResourceName supplies the id's full name for the
       // exception message before the throw.
       if (textView == null) {
-         String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+         String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
 

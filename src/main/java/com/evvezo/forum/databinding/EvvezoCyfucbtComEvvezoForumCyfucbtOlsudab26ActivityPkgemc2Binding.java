@@ -60,11 +60,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityPkgemc2Bin
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityPkgemc2Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
          // Throwing here instead of returning null means every binding this class returns has a
          // non-null textView.
-         String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+         String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
 

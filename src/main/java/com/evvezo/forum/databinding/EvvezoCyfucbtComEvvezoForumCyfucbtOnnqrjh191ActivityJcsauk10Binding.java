@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOnnqrjh191ActivityJcsauk10B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup runs under rootView, so the id must belong to a descendant of this layout and
       // not merely to some other loaded view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

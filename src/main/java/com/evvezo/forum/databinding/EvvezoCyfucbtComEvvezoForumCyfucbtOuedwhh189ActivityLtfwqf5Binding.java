@@ -34,7 +34,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityLtfwqf5Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityLtfwqf5Binding bind(@NonNull View view) {
-    int tvTextId = com.evvezo.forum.R.ViewIds.tv_text;
+    int tvTextId = com.evvezo.forum.R.id.tv_text;
 
     // Looks for tv_text below the given view; a null result means the layout has no view with that
     // ID.

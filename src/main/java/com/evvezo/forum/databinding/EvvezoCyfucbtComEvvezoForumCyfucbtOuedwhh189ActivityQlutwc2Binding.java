@@ -34,7 +34,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityQlutwc2Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityQlutwc2Binding bind(@NonNull View view) {
-    int tvTextId = com.evvezo.forum.R.ViewIds.tv_text;
+    int tvTextId = com.evvezo.forum.R.id.tv_text;
 
     // Searches the views below the given view for tv_text; null means this layout lacks that view.
     TextView tvText = ViewBindings.findChildViewById(view, tvTextId);

@@ -34,7 +34,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySdbrlj9Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySdbrlj9Binding bind(@NonNull View view) {
-    int tvTextId = com.evvezo.forum.R.ViewIds.tv_text;
+    int tvTextId = com.evvezo.forum.R.id.tv_text;
 
     // Finds tv_text among the views below the given view; a null result means the layout has no
     // such view.

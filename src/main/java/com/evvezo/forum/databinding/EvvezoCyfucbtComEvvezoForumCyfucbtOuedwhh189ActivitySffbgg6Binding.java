@@ -34,7 +34,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySffbgg6Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySffbgg6Binding bind(@NonNull View view) {
-    int tvTextId = com.evvezo.forum.R.ViewIds.tv_text;
+    int tvTextId = com.evvezo.forum.R.id.tv_text;
 
     TextView tvText = ViewBindings.findChildViewById(view, tvTextId);
     if (tvText == null) {

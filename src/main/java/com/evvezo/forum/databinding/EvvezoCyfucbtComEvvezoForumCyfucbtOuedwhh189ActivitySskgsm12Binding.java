@@ -35,7 +35,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySskgsm12B
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySskgsm12Binding bind(@NonNull View view) {
-    int tvTextId = com.evvezo.forum.R.ViewIds.tv_text;
+    int tvTextId = com.evvezo.forum.R.id.tv_text;
 
     // Looks for tv_text below the given view; null here means this layout does not contain it.
     TextView tvText = ViewBindings.findChildViewById(view, tvTextId);

@@ -35,7 +35,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityUrqhzn13B
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityUrqhzn13Binding bind(@NonNull View view) {
-    int tvTextId = com.evvezo.forum.R.ViewIds.tv_text;
+    int tvTextId = com.evvezo.forum.R.id.tv_text;
 
     // Searches the views beneath the given view for tv_text; a null result means the layout lacks
     // it.

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPcvdmo14ActivityYymwqk10Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView for the id; a null result means the layout lacks it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

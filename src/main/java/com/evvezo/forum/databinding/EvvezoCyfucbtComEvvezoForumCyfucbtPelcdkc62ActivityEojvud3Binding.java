@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPelcdkc62ActivityEojvud3Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks among rootView's children for the tv_text id; null sends control to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPelcdkc62ActivityXvfpfa0Bin
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Yields null rather than throwing when no such child exists; the null check below handles
       // that case.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

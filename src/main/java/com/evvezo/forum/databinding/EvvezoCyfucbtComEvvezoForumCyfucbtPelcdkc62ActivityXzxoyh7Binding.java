@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPelcdkc62ActivityXzxoyh7Bin
     int id;
     missingId: {
       // id is assigned before the lookup so the failure path can report it after the block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityCqdppf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup breaks out of the labeled block to the throw below instead of reaching the
       // return.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityDxyzab1Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When the child is absent the break skips the return, and id is left set so the error can
       // name it.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityGlhavc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing child breaks to the throw below. The cast before construction assumes the
       // layout's root is a LinearLayout.
       TextView text = ViewBindings.findChildViewById(rootView, id);

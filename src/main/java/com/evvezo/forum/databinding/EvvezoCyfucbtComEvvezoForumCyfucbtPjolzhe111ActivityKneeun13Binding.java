@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityKneeun13B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result jumps out of the labeled block, so the return is skipped and the resource
       // name of id goes into the exception.
       TextView text = ViewBindings.findChildViewById(rootView, id);

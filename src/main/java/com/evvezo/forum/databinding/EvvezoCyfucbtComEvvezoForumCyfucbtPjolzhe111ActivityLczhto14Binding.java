@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityLczhto14B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If the lookup fails, the break leaves id set to tv_text, so the message below can resolve
       // its name.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityLrtfom12B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null child breaks to the exception instead of returning. The cast below expects the root
       // to be a LinearLayout.
       TextView text = ViewBindings.findChildViewById(rootView, id);

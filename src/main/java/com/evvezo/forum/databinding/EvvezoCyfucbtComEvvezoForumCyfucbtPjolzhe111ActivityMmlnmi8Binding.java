@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityMmlnmi8Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing child exits the labeled block to the throw, and id still names the resource that
       // was looked up.
       TextView text = ViewBindings.findChildViewById(rootView, id);

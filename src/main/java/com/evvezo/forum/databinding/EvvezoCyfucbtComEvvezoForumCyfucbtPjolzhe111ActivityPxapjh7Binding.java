@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjolzhe111ActivityPxapjh7Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A failed lookup breaks to the throw below. The cast on return assumes the root view is a
       // LinearLayout.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjsfwz25ActivityJbltqh7Binding implements ViewBinding {
   @NonNull
@@ -72,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPjsfwz25ActivityJbltqh7Bind
     // When the lookup finds nothing, the break sends control to the throw, where id picks the
     // resource name for the message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

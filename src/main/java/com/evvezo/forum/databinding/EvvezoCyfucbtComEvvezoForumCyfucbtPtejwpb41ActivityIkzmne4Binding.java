@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPtejwpb41ActivityIkzmne4Bin
     // If the lookup returns null, the break jumps past the return to the throw below. id lives
     // outside the block so that throw can name the ID that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

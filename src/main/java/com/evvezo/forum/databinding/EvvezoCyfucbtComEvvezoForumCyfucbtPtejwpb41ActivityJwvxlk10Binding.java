@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPtejwpb41ActivityJwvxlk10Bi
     // Breaking out of the label bypasses the return and reaches the throw. Declaring id before the
     // block keeps it in scope for building the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

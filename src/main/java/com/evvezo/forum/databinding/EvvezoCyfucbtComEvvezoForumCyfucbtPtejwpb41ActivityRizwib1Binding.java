@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtPtejwpb41ActivityRizwib1Bin
     // When the child is absent, the break leaves the block before the return and execution
     // continues at the throw. Keeping id outside the block lets that throw look up its name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -24,7 +24,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityHcsxao14B
   public final LinearLayout rootView;
 
   /**
-   * The view found under R.ViewIds.tv_text; bind never constructs the binding with it null.
+   * The view found under R.id.tv_text; bind never constructs the binding with it null.
    */
   @NonNull
   public final TextView text;
@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityHcsxao14B
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks the id up among the views beneath the root; a null result skips the return and falls
       // to the error path.
       TextView text = ViewBindings.findChildViewById(rootView, id);

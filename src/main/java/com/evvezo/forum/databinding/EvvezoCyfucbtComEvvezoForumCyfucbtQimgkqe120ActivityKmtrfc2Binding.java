@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityKmtrfc2Bi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means the layout has no view with this id under the root, which sends control
       // to the throw below.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityLqhdnn13B
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views under rootView for tv_text; a null result breaks out of the labelled
       // block.
       TextView text = ViewBindings.findChildViewById(rootView, id);

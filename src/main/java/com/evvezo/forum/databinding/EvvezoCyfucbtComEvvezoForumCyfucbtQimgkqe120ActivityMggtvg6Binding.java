@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityMggtvg6Bi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds tv_text among the views under the root; a missing view yields null and jumps to the
       // throw.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityNikhcm12B
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks up tv_text under the root; when it is absent the code breaks to the error path
       // instead of returning.
       TextView text = ViewBindings.findChildViewById(rootView, id);

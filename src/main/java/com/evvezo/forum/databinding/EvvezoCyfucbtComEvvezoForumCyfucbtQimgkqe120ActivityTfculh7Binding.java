@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityTfculh7Bi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches beneath the root for tv_text; null means the layout lacks it and control breaks
       // to the throw.
       TextView text = ViewBindings.findChildViewById(rootView, id);

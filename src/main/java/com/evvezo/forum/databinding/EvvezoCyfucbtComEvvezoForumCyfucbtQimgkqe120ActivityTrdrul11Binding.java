@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityTrdrul11B
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for tv_text under the root view; a null result leaves the block without constructing
       // anything.
       TextView text = ViewBindings.findChildViewById(rootView, id);

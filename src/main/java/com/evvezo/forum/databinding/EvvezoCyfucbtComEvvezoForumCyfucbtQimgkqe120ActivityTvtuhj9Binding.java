@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityTvtuhj9Bi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views under the root for tv_text; a null result skips construction and
       // reaches the throw.
       TextView text = ViewBindings.findChildViewById(rootView, id);

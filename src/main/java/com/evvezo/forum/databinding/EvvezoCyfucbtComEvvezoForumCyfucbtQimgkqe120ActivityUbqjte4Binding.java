@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtQimgkqe120ActivityUbqjte4Bi
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Finds tv_text beneath the root; if it is missing the labelled block is left and the error
       // path runs.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRdfrewb48ActivityZmvwdd3Bin
     missingId: {
       // The id is set before the lookup so that the throw after the labeled block can name the ID
       // that failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

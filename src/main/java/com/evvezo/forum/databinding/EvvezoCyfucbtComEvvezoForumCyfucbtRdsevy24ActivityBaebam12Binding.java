@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRdsevy24ActivityBaebam12Bin
     missingId: {
       // Assigning id first lets the code after the break report exactly which lookup came back
       // null.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRdsevy24ActivityCgsein13Bin
     missingId: {
       // The id is stored ahead of the lookup so that the failure path outside the block can
       // resolve its name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

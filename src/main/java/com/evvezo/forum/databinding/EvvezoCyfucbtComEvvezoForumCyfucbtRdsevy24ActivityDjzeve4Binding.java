@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRdsevy24ActivityDjzeve4Bind
     missingId: {
       // The id is kept in a variable declared outside the block, so the throw can name whichever
       // lookup failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

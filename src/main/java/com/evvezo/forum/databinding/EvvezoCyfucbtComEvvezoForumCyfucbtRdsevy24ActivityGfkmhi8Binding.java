@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRdsevy24ActivityGfkmhi8Bind
     missingId: {
       // Holding the id in the outer variable lets the throw below resolve the name of whichever
       // child was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

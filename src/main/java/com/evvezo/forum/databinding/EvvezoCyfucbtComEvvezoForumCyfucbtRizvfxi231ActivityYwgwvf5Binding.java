@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRizvfxi231ActivityYwgwvf5Bi
     // The labeled block lets a failed lookup skip the constructor and fall through to the error
     // path, with id still holding the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRizvfxi231ActivityZlhhvo14B
     missingId: {
       // Only tv_text is required; finding it anywhere below rootView is enough, and no other child
       // is checked.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

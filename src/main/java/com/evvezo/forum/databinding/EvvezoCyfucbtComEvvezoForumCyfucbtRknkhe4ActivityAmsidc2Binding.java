@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRknkhe4ActivityAmsidc2Bindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the views below rootView, so the root itself is not tested against
       // tv_text.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRknkhe4ActivityEsfrfl11Bind
     missingId: {
       // Only tv_text is looked up; rootView itself is taken as the root and cast below without a
       // lookup.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRknkhe4ActivityVedikb1Bindi
     // If the lookup fails, the break skips the return. Control then reaches the throw with id
     // still holding tv_text, so the message reports that resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

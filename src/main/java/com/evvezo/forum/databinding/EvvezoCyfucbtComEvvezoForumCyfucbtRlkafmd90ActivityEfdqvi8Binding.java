@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRlkafmd90ActivityEfdqvi8Bin
     missingId: {
       // id is set before the lookup so the error path after the block can name the missing
       // resource. A null result breaks out to that path.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

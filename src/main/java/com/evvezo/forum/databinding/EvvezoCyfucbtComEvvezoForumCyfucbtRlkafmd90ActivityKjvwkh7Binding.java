@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRlkafmd90ActivityKjvwkh7Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRlkafmd90ActivityKjvwkh7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here means the layout has no tv_text child. That sends control past the
       // return to the named-resource exception below the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -66,12 +66,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityDzhsfj9Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityDzhsfj9Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, and the message carries the readable resource name
     // rather than the bare integer id.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // The cast throws ClassCastException if the root view is not a LinearLayout.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityDzhsfj9Binding((LinearLayout) rootView, textView);

@@ -66,12 +66,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityFlbkxd3Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityFlbkxd3Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws NullPointerException naming the resource, so no binding with a null
     // view is ever made.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // The root must be a LinearLayout or this cast throws.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityFlbkxd3Binding((LinearLayout) rootView, textView);

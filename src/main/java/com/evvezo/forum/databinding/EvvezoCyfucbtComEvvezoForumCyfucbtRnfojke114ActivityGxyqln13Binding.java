@@ -67,11 +67,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityGxyqln13B
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityGxyqln13Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Failing fast here keeps the non-null promise on textView.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // A root of any other class than LinearLayout makes this cast throw.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityGxyqln13Binding((LinearLayout) rootView, textView);

@@ -66,12 +66,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityGxyxoc2Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityGxyxoc2Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without a tv_text view under the root, this throws with the resource name in the message
     // rather than continuing with null.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // The root is cast to LinearLayout, which throws if the layout's top view is of another class.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityGxyxoc2Binding((LinearLayout) rootView, textView);

@@ -66,11 +66,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityIbjvam12B
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityIbjvam12Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is absent, this throws a NullPointerException whose message names that resource.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // This cast throws if the root view is not a LinearLayout.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityIbjvam12Binding((LinearLayout) rootView, textView);

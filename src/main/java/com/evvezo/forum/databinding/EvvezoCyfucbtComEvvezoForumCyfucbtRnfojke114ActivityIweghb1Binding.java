@@ -66,12 +66,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityIweghb1Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityIweghb1Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text ends here with an exception naming the resource, never with a
     // half-filled binding.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // Throws ClassCastException if the root is not a LinearLayout.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityIweghb1Binding((LinearLayout) rootView, textView);

@@ -66,11 +66,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityMhxkgl11B
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityMhxkgl11Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Stops with the resource name if tv_text is missing, keeping textView non-null.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // A root that is not a LinearLayout makes this cast throw.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityMhxkgl11Binding((LinearLayout) rootView, textView);

@@ -66,12 +66,12 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityOjvzvh7Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityOjvzvh7Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws here with its resource name rather than producing a binding with a
     // null view.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // This cast requires a LinearLayout root and throws otherwise.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityOjvzvh7Binding((LinearLayout) rootView, textView);

@@ -66,11 +66,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityQbrawf5Bi
 
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityQbrawf5Binding bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throws with the resource name when tv_text is absent, so no binding ever holds a null view.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: "
-      + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      + rootView.getResources().getResourceName(R.id.tv_text));
     }
     // Throws ClassCastException unless the root view is a LinearLayout.
     return new EvvezoCyfucbtComEvvezoForumCyfucbtRnfojke114ActivityQbrawf5Binding((LinearLayout) rootView, textView);

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtRzgtskh192ActivityPfslwo14B
     // The labelled block gives a failed lookup one exit point. After the break, id still holds the
     // ID that was searched for, so the message can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

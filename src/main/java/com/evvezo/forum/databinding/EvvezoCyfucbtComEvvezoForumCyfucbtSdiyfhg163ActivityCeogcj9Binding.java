@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSdiyfhg163ActivityCeogcj9Bi
     // Breaking out of this labelled block on a failed lookup leaves id assigned, so the code after
     // the block can name the missing view in its exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

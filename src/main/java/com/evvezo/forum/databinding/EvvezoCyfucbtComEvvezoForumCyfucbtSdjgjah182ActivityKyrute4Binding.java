@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSdjgjah182ActivityKyrute4Bi
     // The labeled block lets a failed lookup jump to the shared throw below, with id still holding
     // the looked-up value.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSdjgjah182ActivityMkrztk10B
   public final LinearLayout rootView;
 
   /**
-   * Points at the child with id R.ViewIds.tv_text inside rootView, not at rootView itself.
+   * Points at the child with id R.id.tv_text inside rootView, not at rootView itself.
    */
   @NonNull
   public final TextView text;
@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSdjgjah182ActivityMkrztk10B
     missingId: {
       // The id is assigned before the lookup so the error path after the block can resolve its
       // name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSdjgjah182ActivityVbldqo14B
     // A missing TextView breaks out of this block to the throw, and a found one returns from
     // inside it. The root is cast on return, so it must be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSfewlqd94ActivityAzmirf5Bin
     // The labelled block separates success from failure: a null lookup breaks to the code after
     // the block, and a non-null one returns a binding built from the root cast to LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSfewlqd94ActivityBupqxg6Bin
     // Only the lookup's failure reaches the code after this block, because success returns inside
     // it. The root must be a LinearLayout for the cast in that return to hold.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

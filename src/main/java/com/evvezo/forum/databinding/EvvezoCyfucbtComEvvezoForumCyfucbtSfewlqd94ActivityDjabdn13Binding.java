@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSfewlqd94ActivityDjabdn13Bi
     // Breaking out on a null lookup routes control to the error path after the block. Otherwise
     // the method returns here, casting the root, which has to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSfewlqd94ActivityGmuuea0Bin
     // If the TextView is not found, the break skips to the error path. If it is found, the method
     // returns from inside the block, casting the root, which must therefore be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSfewlqd94ActivityHgyczm12Bi
     // A null result breaks to the code after this block, which reports the missing id. A found
     // view returns immediately, and the root is cast, so it must be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtStftmze129ActivityUmxqxm12B
     // id is assigned before the lookup so that, if the lookup fails, the code after this block can
     // name the missing view in its error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

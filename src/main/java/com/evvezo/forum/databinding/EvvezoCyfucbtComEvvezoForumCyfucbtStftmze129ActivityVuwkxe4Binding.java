@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtStftmze129ActivityVuwkxe4Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the view tree has no TextView with this ID, which sends control to the
       // exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

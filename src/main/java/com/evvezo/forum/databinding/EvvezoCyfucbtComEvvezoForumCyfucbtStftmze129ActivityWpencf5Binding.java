@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtStftmze129ActivityWpencf5Bi
     // The labeled block lets one exit path handle any missing view. A break goes straight to the
     // throw, carrying the failed id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

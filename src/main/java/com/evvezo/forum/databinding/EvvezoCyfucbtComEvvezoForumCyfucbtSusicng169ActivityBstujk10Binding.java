@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSusicng169ActivityBstujk10B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means rootView holds no TextView with ID tv_text, and control jumps to the
       // exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

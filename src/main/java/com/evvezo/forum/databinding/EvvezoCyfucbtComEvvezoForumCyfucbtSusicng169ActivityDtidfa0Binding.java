@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSusicng169ActivityDtidfa0Bi
     missingId: {
       // The ID is stored in id first so the code after the labeled block can name it if the lookup
       // fails.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

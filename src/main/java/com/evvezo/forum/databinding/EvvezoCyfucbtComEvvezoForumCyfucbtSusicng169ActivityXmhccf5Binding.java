@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSusicng169ActivityXmhccf5Bi
     // The block is left early only when a required child view is missing.
     missingId: {
       // id is set outside the lookup so the code after the block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

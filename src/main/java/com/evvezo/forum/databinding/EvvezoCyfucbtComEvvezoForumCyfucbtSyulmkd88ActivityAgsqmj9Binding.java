@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSyulmkd88ActivityAgsqmj9Bin
     missingId: {
       // Keeping id outside the labeled block lets the failure path report the id it was searching
       // for.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

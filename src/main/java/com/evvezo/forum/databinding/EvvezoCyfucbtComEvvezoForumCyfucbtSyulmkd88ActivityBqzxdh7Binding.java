@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSyulmkd88ActivityBqzxdh7Bin
     // The block is left early only when a required child view is missing.
     missingId: {
       // id is assigned before the lookup so it remains available after the block exits on failure.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

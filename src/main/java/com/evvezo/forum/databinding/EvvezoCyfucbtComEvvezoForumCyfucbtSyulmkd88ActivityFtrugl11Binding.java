@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSyulmkd88ActivityFtrugl11Bi
     // The block is left early only when a required child view is missing.
     missingId: {
       // Assigning id outside the search keeps it in scope so the failure path can name it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

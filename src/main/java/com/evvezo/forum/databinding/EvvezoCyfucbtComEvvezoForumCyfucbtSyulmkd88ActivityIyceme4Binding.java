@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSyulmkd88ActivityIyceme4Bin
     missingId: {
       // id lives outside the lookup so the code after the labeled block still knows which view is
       // missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSyulmkd88ActivityIydjqg6Bin
     missingId: {
       // id is declared and set outside the lookup so the failure path can report the id it
       // searched for.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtSyulmkd88ActivityKdpkok10Bi
     // The block is left early only when a required child view is missing.
     missingId: {
       // id sits outside the lookup so the code after the block can report which view was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

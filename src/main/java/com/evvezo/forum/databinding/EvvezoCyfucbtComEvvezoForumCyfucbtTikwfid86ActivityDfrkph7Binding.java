@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtTikwfid86ActivityDfrkph7Bin
   public static EvvezoCyfucbtComEvvezoForumCyfucbtTikwfid86ActivityDfrkph7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the labeled block to the error path below.
       if (textView == null) {

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtTikwfid86ActivityMnbnyi8Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's children and their subtrees for tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

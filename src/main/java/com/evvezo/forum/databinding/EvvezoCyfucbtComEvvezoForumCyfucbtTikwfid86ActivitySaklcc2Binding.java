@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtTikwfid86ActivitySaklcc2Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById looks below the root, not at the root itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUhfihqg172ActivityZsvarg6Bi
     // Breaking out of this block skips the constructor call, so only a found TextView ever reaches
     // a new holder.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Wraps one inflated layout, keeping its LinearLayout root and a TextView found by
- * R.ViewIds.tv_text as final fields. Either inflate builds the view tree and hands it to bind, or
+ * R.id.tv_text as final fields. Either inflate builds the view tree and hands it to bind, or
  * a caller passes an existing tree straight to bind. bind then looks up the child and constructs
  * the holder that getRoot and the public fields expose.
  */
@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUkgsgoe118ActivityMbyjwf5Bi
     missingId: {
       // id is assigned before the lookup so that a break leaves the failing ID in place for the
       // error message below.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

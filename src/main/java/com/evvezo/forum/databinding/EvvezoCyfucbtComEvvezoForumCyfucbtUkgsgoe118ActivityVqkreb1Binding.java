@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUkgsgoe118ActivityVqkreb1Bi
     missingId: {
       // Keeping id outside the labeled block lets the failure path after it know which lookup
       // failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

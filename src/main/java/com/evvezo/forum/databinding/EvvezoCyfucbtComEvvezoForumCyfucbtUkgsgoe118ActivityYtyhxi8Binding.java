@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUkgsgoe118ActivityYtyhxi8Bi
     int id;
     missingId: {
       // Set before the lookup so that, after the break, id still holds the identifier to report.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUmbrjic60ActivityDqhlcc2Bin
     int id;
     missingId: {
       // Setting id outside the block lets the error path name the lookup that failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUmbrjic60ActivityPujthe4Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById looks only below rootView, so the root itself is never matched.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

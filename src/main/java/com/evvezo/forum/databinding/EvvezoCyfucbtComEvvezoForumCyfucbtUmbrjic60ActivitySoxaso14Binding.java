@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUmbrjic60ActivitySoxaso14Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches descendants of rootView and returns null when no child has the id,
       // which sends control to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

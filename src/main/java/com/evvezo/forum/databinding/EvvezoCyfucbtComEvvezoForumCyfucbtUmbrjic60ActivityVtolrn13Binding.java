@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUmbrjic60ActivityVtolrn13Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search excludes rootView itself and yields null if no descendant has the id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

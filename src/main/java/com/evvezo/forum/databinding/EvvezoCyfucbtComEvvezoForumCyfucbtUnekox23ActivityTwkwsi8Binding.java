@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUnekox23ActivityTwkwsi8Bind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here means tv_text is absent under rootView and leads to the exception
       // instead of a holder.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

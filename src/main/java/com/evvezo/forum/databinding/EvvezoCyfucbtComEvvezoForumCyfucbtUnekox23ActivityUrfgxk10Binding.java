@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUnekox23ActivityUrfgxk10Bin
     missingId: {
       // id is assigned before the lookup so the code after the labeled block can still name the id
       // that was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUtmgbue124ActivityFsvvoo14B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here breaks out to the throw; any found TextView returns a holder at once.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUtmgbue124ActivityMijsti8Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks the child up under rootView by its id; null means no view with that id was found.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUtmgbue124ActivityMuqxig6Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text breaks to the error path below; otherwise a holder is returned at once.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -73,10 +73,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityPlhbyl11B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityPlhbyl11Binding bind(@NonNull View rootView) {
         // Searches the children of rootView for tv_text; a miss throws an exception naming the id
         // by its resource name.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -71,10 +71,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityPvxzcj9Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityPvxzcj9Binding bind(@NonNull View rootView) {
         // Looks only among descendants of rootView. If tv_text is absent, the resource name of the
         // id is put into the NullPointerException message.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -71,10 +71,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityTbadnk10B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityTbadnk10Binding bind(@NonNull View rootView) {
         // The lookup covers children of rootView. When tv_text is missing, the error reports the
         // id's resource name.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

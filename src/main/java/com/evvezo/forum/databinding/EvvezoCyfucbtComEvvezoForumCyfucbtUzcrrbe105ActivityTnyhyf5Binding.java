@@ -70,10 +70,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityTnyhyf5Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityTnyhyf5Binding bind(@NonNull View rootView) {
         // Finds tv_text under rootView. If it is absent, the id's resource name goes into the
         // thrown message.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

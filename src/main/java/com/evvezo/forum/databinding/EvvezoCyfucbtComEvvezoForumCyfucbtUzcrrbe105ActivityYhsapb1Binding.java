@@ -71,10 +71,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityYhsapb1Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityYhsapb1Binding bind(@NonNull View rootView) {
         // The search covers descendants of rootView. A missing tv_text ends binding with a message
         // naming the id's resource.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -70,10 +70,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityDqogga0Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityDqogga0Binding bind(@NonNull View rootView) {
         // Looks for tv_text among the children of rootView, and throws with the id's resource name
         // if it is absent.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -70,10 +70,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityDwbzji8Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityDwbzji8Binding bind(@NonNull View rootView) {
         // Searches under rootView for tv_text. A miss reports the id by its resource name in the
         // thrown exception.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

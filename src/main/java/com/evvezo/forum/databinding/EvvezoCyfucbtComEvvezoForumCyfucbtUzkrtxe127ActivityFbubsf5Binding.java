@@ -70,10 +70,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityFbubsf5Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityFbubsf5Binding bind(@NonNull View rootView) {
         // Looks up tv_text beneath rootView. If absent, the message carries the resource name of
         // that id.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -71,10 +71,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityFuucfb1Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityFuucfb1Binding bind(@NonNull View rootView) {
         // Finds tv_text among the descendants of rootView; if it is missing, an exception names
         // the id's resource.
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId;
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityGxbmpl11B
     // The labeled block gives a failed lookup one exit to the shared error path below; a
     // successful lookup returns from inside the block and never reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityIihjwc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches rootView's hierarchy for the id and returns null when nothing
       // matches, which sends control to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityKgrfak10B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view in rootView's hierarchy carries this id, and control then breaks
       // to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

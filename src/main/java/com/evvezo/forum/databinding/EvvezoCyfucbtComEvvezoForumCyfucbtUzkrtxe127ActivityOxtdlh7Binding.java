@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityOxtdlh7Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view in the hierarchy under rootView has this id; that breaks to
       // the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

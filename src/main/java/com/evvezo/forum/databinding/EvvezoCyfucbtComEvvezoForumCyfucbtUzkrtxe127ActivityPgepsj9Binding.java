@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityPgepsj9Bi
     missingId: {
       // The id is stored outside the labeled block because the error path after it needs the same
       // id to name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityQtbzzd3Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView's hierarchy for the id; a null result breaks out to the error path
       // below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

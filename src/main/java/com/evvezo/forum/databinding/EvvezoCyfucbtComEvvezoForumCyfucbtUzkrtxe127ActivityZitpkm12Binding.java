@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityZitpkm12B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzkrtxe127ActivityZitpkm12Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out of the labeled block skips the return and leaves id set to the view

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityCusmwg6Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityCusmwg6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A null result means no view with id tv_text exists under rootView. Control leaves
             // the block and reaches the throw below.

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityDdhabl11B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityDdhabl11Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // The labeled break is the only way out of the block other than the return. It

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityJgcqfe4Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityJgcqfe4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

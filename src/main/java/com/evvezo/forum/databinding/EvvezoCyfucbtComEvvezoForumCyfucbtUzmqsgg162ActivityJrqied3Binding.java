@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityJrqied3Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityJrqied3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // When the TextView is absent, the labeled break skips the return and falls

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityLjscyk10B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityLjscyk10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // If tv_text is not found, the labeled break leaves the block with id still set,

@@ -1,7 +1,7 @@
 /*
  * Wraps one inflated layout whose root is a LinearLayout holding a single TextView, and gives
  * typed access to both. Both inflate overloads end in bind, which looks the TextView up by
- * R.ViewIds.tv_text and then either builds the binding or throws, so a binding built through these
+ * R.id.tv_text and then either builds the binding or throws, so a binding built through these
  * methods always holds both views.
  */
 package com.evvezo.forum.databinding;
@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityOpvfio14B
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to a layout made of a LinearLayout root and one TextView child. The inflate
  * overloads inflate the layout, optionally attach it, and hand the root to bind. bind is the
- * single place that resolves the TextView through R.ViewIds.tv_text, so a missing view fails at
+ * single place that resolves the TextView through R.id.tv_text, so a missing view fails at
  * construction time rather than later at first use.
  */
 package com.evvezo.forum.databinding;
@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityPmqkxi8Bi
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Null here means no view with this id exists under rootView, which sends control out
             // of the labelled block to the error path.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

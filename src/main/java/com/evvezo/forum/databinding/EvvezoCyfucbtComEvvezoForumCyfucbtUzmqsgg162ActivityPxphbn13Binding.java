@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityPxphbn13B
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The lookup is by id under rootView; the labelled block below is left early only when
             // it finds nothing.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 /*
  * Holds the two views of one layout, a LinearLayout root and a TextView, so callers skip repeated
  * lookups. inflate creates the view tree and delegates to bind, and bind finds the TextView by
- * R.ViewIds.tv_text; if it is missing, bind throws NullPointerException with the id's resource
+ * R.id.tv_text; if it is missing, bind throws NullPointerException with the id's resource
  * name instead of returning a partial binding.
  */
 package com.evvezo.forum.databinding;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityTaodch7Bi
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out of the labelled block skips the constructor and goes straight to

@@ -1,6 +1,6 @@
 /*
  * Binds a layout consisting of a LinearLayout root with one TextView child and keeps both in final
- * fields. All creation paths meet in bind, which fetches the TextView by R.ViewIds.tv_text;
+ * fields. All creation paths meet in bind, which fetches the TextView by R.id.tv_text;
  * success returns a binding holding both views, and failure throws NullPointerException naming the
  * missing resource, so instances never carry a partial set of views.
  */
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityThtwdc2Bi
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // A null result is the only way out of this block other than the return below, and

@@ -1,7 +1,7 @@
 /*
  * Wraps a layout with a LinearLayout root and one TextView, giving typed fields in place of
  * repeated view lookups. inflate builds the tree and calls bind; bind can also be called directly
- * on an existing tree. Either way the TextView under R.ViewIds.tv_text must exist, or bind throws
+ * on an existing tree. Either way the TextView under R.id.tv_text must exist, or bind throws
  * NullPointerException carrying that id's resource name.
  */
 package com.evvezo.forum.databinding;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityUacemm12B
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches rootView for the id; null means the layout lacks the required TextView.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to a layout made of a LinearLayout root and a single TextView. The two
  * inflate methods create the view tree and hand the root to bind, which resolves the TextView by
- * R.ViewIds.tv_text. bind returns a binding holding both views or throws NullPointerException
+ * R.id.tv_text. bind returns a binding holding both views or throws NullPointerException
  * naming the missing id, so no instance is built without its TextView.
  */
 package com.evvezo.forum.databinding;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityVxkaaa0Bi
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // If the lookup finds nothing, the break skips the constructor and reaches the throw
             // after the block.

@@ -1,7 +1,7 @@
 /*
  * Connects one layout, a LinearLayout root and a TextView child, to typed final fields. Creation
  * always funnels through bind, reached from inflate or called directly on an existing tree. bind
- * looks up the TextView by R.ViewIds.tv_text; only when it is found is a binding returned,
+ * looks up the TextView by R.id.tv_text; only when it is found is a binding returned,
  * otherwise a NullPointerException reports the missing id.
  */
 package com.evvezo.forum.databinding;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzmqsgg162ActivityXdjvoj9Bi
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The id stays in the local variable so the error path after the block can name it if
             // this lookup returns null.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

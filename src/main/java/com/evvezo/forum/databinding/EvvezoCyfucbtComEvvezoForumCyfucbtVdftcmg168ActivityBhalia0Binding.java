@@ -1,7 +1,7 @@
 /*
  * Wraps a layout with a LinearLayout root and one TextView child, exposing both as final fields.
  * The inflate overloads inflate the layout, attach it only on request, and pass the root to bind.
- * bind resolves the TextView by R.ViewIds.tv_text and either returns a complete binding or throws
+ * bind resolves the TextView by R.id.tv_text and either returns a complete binding or throws
  * NullPointerException with the resource name of the missing id.
  */
 package com.evvezo.forum.databinding;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVdftcmg168ActivityBhalia0Bi
         int id;
         // Leaving this block early means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Returns null when no view with this id exists under rootView, which triggers the
             // break below.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVdftcmg168ActivityBzmuij9Bi
     missingId: {
       // The id is set before the lookup so the code after the labelled block can name the missing
       // view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVdftcmg168ActivityKqvlmm12B
     int id;
     missingId: {
       // The id lives outside the labelled block so the error message can use it after the break.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVdftcmg168ActivityKvmjnn13B
     int id;
     missingId: {
       // Set before the lookup so the code after the block can resolve the missing id's name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

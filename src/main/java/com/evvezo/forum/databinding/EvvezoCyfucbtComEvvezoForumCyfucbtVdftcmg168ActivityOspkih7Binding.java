@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVdftcmg168ActivityOspkih7Bi
     int id;
     missingId: {
       // The id is held outside the block so the error path below can turn it into a resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVglfleb30ActivityKozqhm12Bi
     // If the TextView is missing, the code breaks out of this labeled block with id still set, so
     // the lines below can name the absent view in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

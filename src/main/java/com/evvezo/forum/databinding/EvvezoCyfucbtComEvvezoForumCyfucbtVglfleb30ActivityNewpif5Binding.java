@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVglfleb30ActivityNewpif5Bin
     // If the TextView is not found, the code leaves this labeled block with id still holding its
     // ID, so the lines below can name the missing view in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivityFvtxrf5Bin
     missingId: {
       // id is assigned before the lookup so that, after the break, it still holds the ID of the
       // view that was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivityNsxqpi8Bin
     // Leaving the labelled block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById returns null when no view with this ID is under rootView, and that null
       // drives the break below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

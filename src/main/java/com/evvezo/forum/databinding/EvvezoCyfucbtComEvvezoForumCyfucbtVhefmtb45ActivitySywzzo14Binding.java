@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivitySywzzo14Bi
     // Leaving the labelled block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView's subtree for the ID and yields null, rather than throwing, when nothing
       // matches.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivityWlbpnd3Bin
     missingId: {
       // The ID is stored outside the lookup so the code after the block can report which view was
       // absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

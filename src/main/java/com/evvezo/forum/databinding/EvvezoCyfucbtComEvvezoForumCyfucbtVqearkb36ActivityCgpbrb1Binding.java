@@ -1,6 +1,6 @@
 /*
  * Wraps the views inflated from one layout resource. Both inflate overloads build the view tree
- * and pass its root to bind, which finds the child with ID R.ViewIds.tv_text and hands the root
+ * and pass its root to bind, which finds the child with ID R.id.tv_text and hands the root
  * and that child to the constructor. Fields are final and set once, so an instance keeps the views
  * it was built from; getRoot and getRootLayout return the same LinearLayout, typed once for the
  * ViewBinding interface and once concretely.
@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityCgpbrb1Bin
     // A failed lookup breaks out of this labelled block and skips the return, so id still names
     // the missing view when the error message is built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Inflates or adopts a view tree and exposes its root and one text child as final fields. Both
  * inflate overloads go through the three-argument form, which always ends in bind. bind looks up
- * R.ViewIds.tv_text under the given root and either builds the binding or throws. getRoot and
+ * R.id.tv_text under the given root and either builds the binding or throws. getRoot and
  * getRootLayout return the same LinearLayout, so callers may use either one.
  */
 package com.evvezo.forum.databinding;
@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityCnyvna0Bin
     // On a null lookup the break leaves the block with id set, so the code after it can turn that
     // ID into a resource name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Builds a typed holder over one layout: inflate creates the view tree from its resource and
- * delegates to bind, which resolves the child R.ViewIds.tv_text and calls the constructor. bind
+ * delegates to bind, which resolves the child R.id.tv_text and calls the constructor. bind
  * can also be used alone on a root that was inflated elsewhere. Both accessors return the single
  * stored LinearLayout, and the two final fields never change after construction.
  */
@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityDdwifi8Bin
     // The labelled block gives a single exit for the failure case: break skips the return below
     // and falls through to the error path with id still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to one inflated layout: its LinearLayout root and the TextView found under ID
- * R.ViewIds.tv_text. Control runs from either inflate overload into bind, and bind alone decides
+ * R.id.tv_text. Control runs from either inflate overload into bind, and bind alone decides
  * whether a binding can be made; a missing child ends in NullPointerException instead of a null
  * field. getRoot satisfies ViewBinding and returns the same object as getRootLayout.
  */
@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityDzefcg6Bin
     // When findChildViewById returns null, the break jumps past the constructor call, leaving id
     // holding the ID to report.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,5 @@
 /*
- * Pairs a LinearLayout root with the TextView found under R.ViewIds.tv_text. Callers either
+ * Pairs a LinearLayout root with the TextView found under R.id.tv_text. Callers either
  * inflate the layout resource, which always delegates to bind, or call bind directly with a root
  * they already hold. Both fields are final and non-null once construction succeeds, because bind
  * throws before constructing when the child is absent.
@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityFgskll11Bi
     // The labelled block separates success from failure: a null lookup breaks out past the return,
     // and id keeps the missing view's ID for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Binds one layout's LinearLayout root and its TextView child so callers reach them as fields
  * instead of repeated lookups. Either inflate overload creates the tree and calls bind; bind
- * searches for R.ViewIds.tv_text, constructs the binding on success and throws
+ * searches for R.id.tv_text, constructs the binding on success and throws
  * NullPointerException naming the ID on failure. getRoot and getRootLayout give back the same
  * stored root.
  */
@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityImsqcm12Bi
     // A null lookup exits this labelled block through break, bypassing the return so the error
     // path can name id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds the views of one inflated layout: the root LinearLayout and the TextView with ID
- * R.ViewIds.tv_text. Inflation and binding are split so a caller can use inflate for a fresh tree
+ * R.id.tv_text. Inflation and binding are split so a caller can use inflate for a fresh tree
  * or bind for an existing one; both paths end in the constructor. Fields are final, so the binding
  * cannot be repointed to other views.
  */
@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityLjwofo14Bi
     // Breaking out of the labelled block on a null child skips the return and leaves id naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Exposes one layout's root and its text child through final fields. The static inflate methods
- * create the view tree and always finish in bind, which looks up R.ViewIds.tv_text under the root
+ * create the view tree and always finish in bind, which looks up R.id.tv_text under the root
  * and either returns a new binding or throws. getRoot, required by ViewBinding, and getRootLayout
  * both return the single stored LinearLayout.
  */
@@ -73,7 +73,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityMhucnh7Bin
     // Failure to find the child breaks out of this block past the return, with id left holding the
     // ID for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

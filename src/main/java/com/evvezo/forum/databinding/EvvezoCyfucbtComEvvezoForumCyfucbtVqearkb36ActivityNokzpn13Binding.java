@@ -1,6 +1,6 @@
 /*
  * Turns one layout into a typed pair of views: the LinearLayout root and the TextView under
- * R.ViewIds.tv_text. Both inflate overloads create the tree and hand its root to bind, which
+ * R.id.tv_text. Both inflate overloads create the tree and hand its root to bind, which
  * performs the only lookup and the only construction. A missing child throws NullPointerException
  * naming the ID, so a binding that exists always has both fields set.
  */
@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVqearkb36ActivityNokzpn13Bi
     // The labelled block lets a null lookup break straight to the error path, skipping
     // construction, with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWdfhbgd84ActivityQhhpxh7Bin
     int id;
     missingId: {
       // id is assigned before the search so the error path after the block can report it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWdfhbgd84ActivityRtwblk10Bi
     // A missing view breaks out of this labeled block to the error path, while success returns
     // from inside it, so the code after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWdfhbgd84ActivityTuvzjm12Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById searches below rootView for the id and gives null when nothing carries
       // it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWdwwndg159ActivityEchgta0Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches under rootView for tv_text; a null result means the layout lacks that view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

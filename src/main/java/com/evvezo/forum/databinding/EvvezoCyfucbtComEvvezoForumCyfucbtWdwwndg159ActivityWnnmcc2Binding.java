@@ -64,11 +64,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWdwwndg159ActivityWnnmcc2Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtWdwwndg159ActivityWnnmcc2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing child fails at bind time with the full resource name in the message, rather than
     // later at first use.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtWdwwndg159ActivityWnnmcc2Binding((LinearLayout) rootView, tvText);

@@ -66,9 +66,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWdwwndg159ActivityYnxwcl11B
     // The lookup searches the children of rootView and their descendants. bind assumes rootView
     // itself is a LinearLayout, so any other root type fails at the cast below with a
     // ClassCastException.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtWdwwndg159ActivityYnxwcl11Binding((LinearLayout) rootView, tvText);

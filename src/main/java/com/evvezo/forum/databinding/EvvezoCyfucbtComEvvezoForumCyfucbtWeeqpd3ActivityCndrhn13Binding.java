@@ -65,9 +65,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityCndrhn13Bind
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityCndrhn13Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityCndrhn13Binding((LinearLayout) rootView, tvText);

@@ -65,11 +65,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityFrsktd3Bindi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityFrsktd3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A null here means the layout has no tv_text under its root; the exception names it via
     // getResourceName so the mismatch is visible.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityFrsktd3Binding((LinearLayout) rootView, tvText);

@@ -68,9 +68,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityHnlrei8Bindi
       @NonNull View rootView) {
     // bind trusts its caller for the root type: the cast in the return statement fails for any
     // root that is not a LinearLayout, even when tv_text is found.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityHnlrei8Binding((LinearLayout) rootView, tvText);

@@ -64,9 +64,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityJkpkue4Bindi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityJkpkue4Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // NullPointerException is thrown even though the cause is a layout mismatch, so callers
       // handling this case must catch that type.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

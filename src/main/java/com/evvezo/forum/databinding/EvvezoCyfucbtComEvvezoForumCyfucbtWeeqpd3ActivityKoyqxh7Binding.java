@@ -68,9 +68,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityKoyqxh7Bindi
       @NonNull View rootView) {
     // Only tv_text is checked; the root itself is taken as rootView without any lookup, so bind
     // must receive the layout's top-level view.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityKoyqxh7Binding((LinearLayout) rootView, tvText);

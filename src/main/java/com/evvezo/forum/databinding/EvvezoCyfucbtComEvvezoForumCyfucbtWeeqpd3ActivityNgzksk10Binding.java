@@ -66,9 +66,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityNgzksk10Bind
       @NonNull View rootView) {
     // If tv_text is absent, getResourceName turns its id into a readable name for the exception
     // message, and the holder is never built.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityNgzksk10Binding((LinearLayout) rootView, tvText);

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityOiyanf5Bindi
     missingId: {
       // id is set inside the block, so after the break the code below still knows which ID was not
       // found and can name it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityQmaopm12Bind
     missingId: {
       // id is assigned before the lookup so that it stays set after a break, which lets the error
       // message identify the ID that failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityQxjutb1Bindi
     missingId: {
       // id is assigned inside the labeled block so it keeps its value after the break, and the
       // code after the block can name the ID that failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

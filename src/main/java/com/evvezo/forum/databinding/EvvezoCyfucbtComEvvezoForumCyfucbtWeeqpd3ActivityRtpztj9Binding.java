@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityRtpztj9Bindi
     missingId: {
       // Assigning id here, before the lookup, means the exception below can report which ID was
       // missing after the break.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

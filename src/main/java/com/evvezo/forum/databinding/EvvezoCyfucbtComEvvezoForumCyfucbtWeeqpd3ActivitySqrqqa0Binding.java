@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivitySqrqqa0Bindi
     missingId: {
       // id is set before the search so that, after breaking out, the code below still holds the ID
       // that could not be found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWeeqpd3ActivityVhiexc2Bindi
     missingId: {
       // id is stored before the lookup so that, after the break, the code below can still name the
       // ID that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

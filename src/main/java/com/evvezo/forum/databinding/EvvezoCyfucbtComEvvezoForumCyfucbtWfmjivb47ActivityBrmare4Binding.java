@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtWfmjivb47ActivityBrmare4Bin
     missingId: {
       // id is assigned before the lookup so that its value survives the break, and the code after
       // the block can report which ID failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

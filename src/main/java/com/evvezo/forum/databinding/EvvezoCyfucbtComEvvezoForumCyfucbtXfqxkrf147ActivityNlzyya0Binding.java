@@ -61,11 +61,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityNlzyya0Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityNlzyya0Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // The check guarantees tvText is never null in a returned holder, and the message includes
         // the missing ID's name.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityNlzyya0Binding((LinearLayout) rootView, tvText);

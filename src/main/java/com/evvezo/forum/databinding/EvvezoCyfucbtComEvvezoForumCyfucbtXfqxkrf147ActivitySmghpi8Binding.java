@@ -62,10 +62,10 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivitySmghpi8Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivitySmghpi8Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Binding stops here when tv_text is absent, so callers never see a null field.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivitySmghpi8Binding((LinearLayout) rootView, tvText);

@@ -60,11 +60,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityUtuyal11B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityUtuyal11Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // On failure, getResourceName turns the numeric ID into a readable name for the exception.
         // The root cast below requires a LinearLayout.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityUtuyal11Binding((LinearLayout) rootView, tvText);

@@ -60,11 +60,11 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityZhqnnc2Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityZhqnnc2Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text aborts binding with its resource name in the message, so no holder is
         // built with a null field.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityZhqnnc2Binding((LinearLayout) rootView, tvText);

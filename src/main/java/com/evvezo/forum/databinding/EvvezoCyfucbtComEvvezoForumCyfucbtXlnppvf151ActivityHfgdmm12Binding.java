@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXlnppvf151ActivityHfgdmm12B
     // Breaking out of this labeled block on a failed lookup skips construction and reaches the
     // throw, with id naming the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to one inflated layout, which has a LinearLayout root and one TextView child.
- * Both inflate overloads end in bind. bind looks the child up by R.ViewIds.tv_text and throws if
+ * Both inflate overloads end in bind. bind looks the child up by R.id.tv_text and throws if
  * it is absent, so every instance holds two non-null views.
  */
 package com.evvezo.forum.databinding;
@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityOmdzhm12B
   public final LinearLayout rootView;
 
   /**
-   * Only bind sets this, from the lookup of R.ViewIds.tv_text, so it is never null.
+   * Only bind sets this, from the lookup of R.id.tv_text, so it is never null.
    */
   @NonNull
   public final TextView textView;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityOmdzhm12B
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

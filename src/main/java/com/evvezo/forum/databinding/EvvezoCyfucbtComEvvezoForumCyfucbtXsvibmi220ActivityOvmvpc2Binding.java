@@ -1,7 +1,7 @@
 /*
  * Wraps a LinearLayout-rooted layout and its single TextView so callers skip manual lookups. The
  * inflate overloads inflate the layout and then call bind. bind finds the child by
- * R.ViewIds.tv_text and either returns a complete instance or throws.
+ * R.id.tv_text and either returns a complete instance or throws.
  */
 package com.evvezo.forum.databinding;
 
@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityOvmvpc2Bi
   public final LinearLayout rootView;
 
   /**
-   * Holds the view that bind found under R.ViewIds.tv_text; it is always non-null.
+   * Holds the view that bind found under R.id.tv_text; it is always non-null.
    */
   @NonNull
   public final TextView textView;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityOvmvpc2Bi
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

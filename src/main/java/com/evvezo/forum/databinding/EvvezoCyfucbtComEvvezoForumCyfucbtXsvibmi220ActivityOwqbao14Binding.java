@@ -1,7 +1,7 @@
 /*
  * Binds a layout made of a LinearLayout root and one TextView to typed fields. Callers either
  * inflate through the two inflate methods, which hand the new view to bind, or pass an existing
- * view to bind. A missing R.ViewIds.tv_text child makes bind throw rather than return a partial
+ * view to bind. A missing R.id.tv_text child makes bind throw rather than return a partial
  * instance.
  */
 package com.evvezo.forum.databinding;
@@ -24,7 +24,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityOwqbao14B
   public final LinearLayout rootView;
 
   /**
-   * Filled only from the R.ViewIds.tv_text lookup in bind; never null.
+   * Filled only from the R.id.tv_text lookup in bind; never null.
    */
   @NonNull
   public final TextView textView;
@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityOwqbao14B
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

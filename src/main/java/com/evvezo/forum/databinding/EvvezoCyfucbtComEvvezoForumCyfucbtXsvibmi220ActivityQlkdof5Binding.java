@@ -1,6 +1,6 @@
 /*
  * Holds typed references to one inflated layout, a LinearLayout root with one TextView child.
- * Every inflate call ends in bind. bind searches the root for R.ViewIds.tv_text and returns an
+ * Every inflate call ends in bind. bind searches the root for R.id.tv_text and returns an
  * instance only when it succeeds, otherwise it throws NullPointerException naming the id.
  */
 package com.evvezo.forum.databinding;
@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityQlkdof5Bi
   public final LinearLayout rootView;
 
   /**
-   * Comes from bind's lookup of R.ViewIds.tv_text, so it is never null.
+   * Comes from bind's lookup of R.id.tv_text, so it is never null.
    */
   @NonNull
   public final TextView textView;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityQlkdof5Bi
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

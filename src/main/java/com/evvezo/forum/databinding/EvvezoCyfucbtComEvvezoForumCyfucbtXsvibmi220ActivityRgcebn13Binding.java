@@ -1,6 +1,6 @@
 /*
  * Maps one layout onto typed fields: its LinearLayout root and its only TextView. Both inflate
- * variants create the view and pass it to bind. bind resolves the child by R.ViewIds.tv_text and
+ * variants create the view and pass it to bind. bind resolves the child by R.id.tv_text and
  * guarantees that a returned instance has both views.
  */
 package com.evvezo.forum.databinding;
@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityRgcebn13B
   public final LinearLayout rootView;
 
   /**
-   * Assigned only from bind's successful lookup of R.ViewIds.tv_text.
+   * Assigned only from bind's successful lookup of R.id.tv_text.
    */
   @NonNull
   public final TextView textView;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityRgcebn13B
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

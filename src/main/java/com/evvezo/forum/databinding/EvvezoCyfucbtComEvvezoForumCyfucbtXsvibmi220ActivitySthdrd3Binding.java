@@ -1,6 +1,6 @@
 /*
  * Provides direct access to a layout whose root is a LinearLayout and which holds one TextView.
- * The inflate methods create the view tree and delegate to bind. bind finds R.ViewIds.tv_text
+ * The inflate methods create the view tree and delegate to bind. bind finds R.id.tv_text
  * under the root and throws when it is missing, so no half-filled instance is ever built.
  */
 package com.evvezo.forum.databinding;
@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivitySthdrd3Bi
   public final LinearLayout rootView;
 
   /**
-   * Always the non-null child that bind found under R.ViewIds.tv_text.
+   * Always the non-null child that bind found under R.id.tv_text.
    */
   @NonNull
   public final TextView textView;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivitySthdrd3Bi
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Exposes a LinearLayout-rooted layout and its one TextView as typed fields. Either inflate method
- * produces the view and hands it to bind. bind locates the child via R.ViewIds.tv_text, then
+ * produces the view and hands it to bind. bind locates the child via R.id.tv_text, then
  * returns a full instance or throws naming the absent id.
  */
 package com.evvezo.forum.databinding;
@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityTbwafh7Bi
   public final LinearLayout rootView;
 
   /**
-   * Set from bind's lookup of R.ViewIds.tv_text; bind never passes null.
+   * Set from bind's lookup of R.id.tv_text; bind never passes null.
    */
   @NonNull
   public final TextView textView;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityTbwafh7Bi
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Wraps one inflated layout, a LinearLayout root holding a single TextView, behind typed fields.
  * The inflate overloads inflate the view and always finish through bind. bind requires the
- * R.ViewIds.tv_text child and throws NullPointerException with its resource name when it is
+ * R.id.tv_text child and throws NullPointerException with its resource name when it is
  * absent.
  */
 package com.evvezo.forum.databinding;
@@ -24,7 +24,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityVeerik10B
   public final LinearLayout rootView;
 
   /**
-   * Holds the view bind found under R.ViewIds.tv_text; it is never null.
+   * Holds the view bind found under R.id.tv_text; it is never null.
    */
   @NonNull
   public final TextView textView;
@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityVeerik10B
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Gives typed handles to a layout whose LinearLayout root contains one TextView. Both inflate
- * paths inflate the view and call bind. bind fetches the R.ViewIds.tv_text child and throws if it
+ * paths inflate the view and call bind. bind fetches the R.id.tv_text child and throws if it
  * is absent, so a returned binding always has both views.
  */
 package com.evvezo.forum.databinding;
@@ -23,7 +23,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityXoxpog6Bi
   public final LinearLayout rootView;
 
   /**
-   * Set only from the R.ViewIds.tv_text lookup in bind, so it is never null.
+   * Set only from the R.id.tv_text lookup in bind, so it is never null.
    */
   @NonNull
   public final TextView textView;
@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXsvibmi220ActivityXoxpog6Bi
     // Leaves the block and throws when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

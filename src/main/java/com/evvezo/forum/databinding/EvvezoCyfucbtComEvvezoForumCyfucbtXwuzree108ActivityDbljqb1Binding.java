@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXwuzree108ActivityDbljqb1Bi
     // Control leaves this labeled block only when the child lookup returns null. The lines after
     // it convert the id to a resource name and throw, so reaching them always means failure.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXwuzree108ActivityGocxzn13B
     // The block returns early on success. Only a null result from findChildViewById falls through
     // to the lookup of the id's resource name and the NullPointerException carrying it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

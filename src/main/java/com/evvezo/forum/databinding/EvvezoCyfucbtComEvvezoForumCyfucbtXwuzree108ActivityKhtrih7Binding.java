@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXwuzree108ActivityKhtrih7Bi
     // The lookup searches the tree under rootView. Only a found child returns a binding; a null
     // result leaves this labeled block for the exception path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

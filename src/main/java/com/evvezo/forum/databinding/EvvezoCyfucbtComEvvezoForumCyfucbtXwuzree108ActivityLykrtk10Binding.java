@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXwuzree108ActivityLykrtk10B
     // If the child is found, the binding is returned inside this block. A null lookup breaks out,
     // and the code after the block resolves the id's resource name and throws with it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

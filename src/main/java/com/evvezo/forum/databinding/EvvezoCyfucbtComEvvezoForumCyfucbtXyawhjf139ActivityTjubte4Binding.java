@@ -1,7 +1,7 @@
 /*
  * Holds the LinearLayout root and its single TextView from one layout resource. Both inflate
  * overloads build the view tree and pass it to bind, which finds the child with id
- * R.ViewIds.tv_text and keeps both views in final fields; getRoot and getRootLayout return the
+ * R.id.tv_text and keeps both views in final fields; getRoot and getRootLayout return the
  * same root object.
  */
 package com.evvezo.forum.databinding;
@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXyawhjf139ActivityTjubte4Bi
     // A failed lookup breaks out of this block, skipping the return and reaching the error path
     // with id still holding the searched id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

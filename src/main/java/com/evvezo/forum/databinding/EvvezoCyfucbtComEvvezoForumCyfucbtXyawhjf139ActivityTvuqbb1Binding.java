@@ -1,6 +1,6 @@
 /*
  * Keeps the LinearLayout root and one TextView of a single layout resource together. Inflation in
- * either overload ends in bind, which looks up the child with id R.ViewIds.tv_text and stores both
+ * either overload ends in bind, which looks up the child with id R.id.tv_text and stores both
  * views in final fields. getRoot and getRootLayout hand back the same root.
  */
 package com.evvezo.forum.databinding;
@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXyawhjf139ActivityTvuqbb1Bi
     // Breaking out of this labelled block skips the return, so control reaches the error path only
     // when the child is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Binds one layout resource to a holder of its LinearLayout root and single TextView. The inflate
  * overloads create the view tree and pass it to bind, which locates the child with id
- * R.ViewIds.tv_text and keeps both views in final fields; getRoot and getRootLayout return that
+ * R.id.tv_text and keeps both views in final fields; getRoot and getRootLayout return that
  * root.
  */
 package com.evvezo.forum.databinding;
@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXyawhjf139ActivityZqrfjg6Bi
     // When the lookup returns null, control leaves this block and falls to the throw, with id
     // still set for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 /*
  * Wraps a layout resource as a holder of its LinearLayout root and its one TextView. Either
  * inflate overload builds the views and calls bind, which finds the child with id
- * R.ViewIds.tv_text and stores both in final fields. getRoot and getRootLayout both return the
+ * R.id.tv_text and stores both in final fields. getRoot and getRootLayout both return the
  * same root view.
  */
 package com.evvezo.forum.databinding;
@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityCdalgl11B
     // A null lookup result breaks out of this block, bypassing the return so the shared throw
     // below reports the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

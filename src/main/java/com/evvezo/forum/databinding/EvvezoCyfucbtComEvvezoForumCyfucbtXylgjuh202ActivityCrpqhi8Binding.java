@@ -1,6 +1,6 @@
 /*
  * Holds the LinearLayout root and single TextView of one layout resource. Inflation in either
- * overload hands the new tree to bind, which finds the child with id R.ViewIds.tv_text and keeps
+ * overload hands the new tree to bind, which finds the child with id R.id.tv_text and keeps
  * both views in final fields; getRoot and getRootLayout expose the same root object.
  */
 package com.evvezo.forum.databinding;
@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityCrpqhi8Bi
     // Leaving this labelled block on a failed lookup skips construction and reaches the throw with
     // id still holding the searched id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

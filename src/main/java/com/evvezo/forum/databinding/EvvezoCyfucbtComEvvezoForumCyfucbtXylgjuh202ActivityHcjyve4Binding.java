@@ -1,7 +1,7 @@
 /*
  * Ties one layout resource to a holder of its LinearLayout root and single TextView. Both inflate
  * overloads create the views and pass them to bind, which looks up the child with id
- * R.ViewIds.tv_text and stores both in final fields; getRoot and getRootLayout return the same
+ * R.id.tv_text and stores both in final fields; getRoot and getRootLayout return the same
  * root.
  */
 package com.evvezo.forum.databinding;
@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityHcjyve4Bi
     // A null child breaks out of this block, so the return is skipped and only the throw path
     // runs, with id still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Keeps the LinearLayout root and single TextView of one layout resource in one holder. Either
- * inflate overload builds the tree and calls bind, which finds the child with id R.ViewIds.tv_text
+ * inflate overload builds the tree and calls bind, which finds the child with id R.id.tv_text
  * and stores both views in final fields; getRoot and getRootLayout return the same root.
  */
 package com.evvezo.forum.databinding;
@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityHtroah7Bi
     // If the lookup finds nothing, control breaks out of this block and reaches the throw, with id
     // still set for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Wraps one layout resource in a holder of its LinearLayout root and single TextView. Inflation in
- * either overload passes the new tree to bind, which finds the child with id R.ViewIds.tv_text and
+ * either overload passes the new tree to bind, which finds the child with id R.id.tv_text and
  * keeps both views in final fields; getRoot and getRootLayout return the same root object.
  */
 package com.evvezo.forum.databinding;
@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityHuuvkg6Bi
     // Breaking out of this labelled block on a null lookup skips the return and leads straight to
     // the throw for that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 /*
  * Holds the LinearLayout root and one TextView of a single layout resource. Both inflate overloads
- * build the views and hand them to bind, which looks up the child with id R.ViewIds.tv_text and
+ * build the views and hand them to bind, which looks up the child with id R.id.tv_text and
  * keeps both in final fields; getRoot and getRootLayout return the same root view.
  */
 package com.evvezo.forum.databinding;
@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityJolchb1Bi
     // A failed lookup leaves this block, skipping construction, and the throw below then reports
     // the id that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityMultqn13B
     missingId: {
       // id is assigned before the lookup so that the code after the block still knows which id to
       // report.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

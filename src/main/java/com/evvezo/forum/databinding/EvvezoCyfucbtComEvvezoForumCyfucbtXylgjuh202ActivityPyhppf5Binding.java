@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityPyhppf5Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If this lookup returns null, the code skips the constructor and falls through to the error
       // path after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

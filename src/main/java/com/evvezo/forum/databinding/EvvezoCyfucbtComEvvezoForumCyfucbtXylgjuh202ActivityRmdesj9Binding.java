@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityRmdesj9Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs under rootView, so a TextView with this id that lives elsewhere in the
       // window is not found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXylgjuh202ActivityWqmnwc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result selects the error path: the break below leaves the labeled block without
       // constructing anything.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

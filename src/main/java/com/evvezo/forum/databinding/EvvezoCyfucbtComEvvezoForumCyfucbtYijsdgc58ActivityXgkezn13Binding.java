@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtYijsdgc58ActivityXgkezn13Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when no view carries this id, and the next check turns
       // that into the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

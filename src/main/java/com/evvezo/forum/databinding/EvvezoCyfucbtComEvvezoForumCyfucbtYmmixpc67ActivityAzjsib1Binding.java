@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtYmmixpc67ActivityAzjsib1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view with this id was found, which sends control to the throw after
       // the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

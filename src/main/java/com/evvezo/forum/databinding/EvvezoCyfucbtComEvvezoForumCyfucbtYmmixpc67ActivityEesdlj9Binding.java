@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtYmmixpc67ActivityEesdlj9Bin
     // A failed lookup breaks out of this labelled block, bypassing the constructor, and id is left
     // holding the id that could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

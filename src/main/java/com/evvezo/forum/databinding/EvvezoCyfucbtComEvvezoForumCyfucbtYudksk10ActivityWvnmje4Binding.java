@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtYudksk10ActivityWvnmje4Bind
     // A failed lookup breaks out of this labeled block to the throw below. A successful one
     // returns from inside it, so the throw runs only when the view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtYudksk10ActivityYjlbzg6Bind
     // The labeled block gives one exit for failure: a null lookup breaks to the throw, and a found
     // view returns before reaching it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

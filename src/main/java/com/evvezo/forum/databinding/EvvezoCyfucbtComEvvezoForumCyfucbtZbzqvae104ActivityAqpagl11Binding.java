@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZbzqvae104ActivityAqpagl11B
     // On a null lookup, control breaks out of this block to the throw. On success it returns
     // inside the block, so the throw runs only for a missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

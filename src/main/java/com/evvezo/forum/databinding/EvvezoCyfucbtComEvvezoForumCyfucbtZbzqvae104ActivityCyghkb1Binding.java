@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZbzqvae104ActivityCyghkb1Bi
     // The labeled block turns a failed lookup into a jump to the throw after it. A found view
     // returns from inside, so only a missing view reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

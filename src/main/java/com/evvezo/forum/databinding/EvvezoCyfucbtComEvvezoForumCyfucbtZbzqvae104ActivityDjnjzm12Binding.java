@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZbzqvae104ActivityDjnjzm12B
     // A missing view breaks out of this block to the throw below. A present view returns within
     // it, so the throw runs only for the missing case.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

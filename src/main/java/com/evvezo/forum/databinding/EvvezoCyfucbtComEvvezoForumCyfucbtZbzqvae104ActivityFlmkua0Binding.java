@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZbzqvae104ActivityFlmkua0Bi
     // The labeled block routes a null lookup straight to the throw after it. A found view returns
     // from within, so the throw runs only for a missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZjydahd85ActivityUufxdn13Bi
 		// rootView is not a LinearLayout.
 		missingId:
 		{
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZlazebc53ActivityDmgvdg6Bin
 		// is cast and must be a LinearLayout.
 		missingId:
 		{
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

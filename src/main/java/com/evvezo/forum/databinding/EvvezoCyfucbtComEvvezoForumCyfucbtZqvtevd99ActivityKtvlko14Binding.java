@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZqvtevd99ActivityKtvlko14Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no tv_text view; control then leaves the labeled block
       // for the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZqvtevd99ActivityOavihf5Bin
     int id;
     missingId: {
       // The id is stored before the lookup so the error path can name it if the view is missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZqvtevd99ActivityQccosj9Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If this lookup fails, the labeled block is left early and a NullPointerException names the
       // id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZqvtevd99ActivityXwltfl11Bi
         // Breaking out of this labeled block skips the return and reaches the throw, with id still
         // holding the lookup that failed, so the message can name it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView  tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -70,7 +70,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZqvtevd99ActivityZjyuia0Bin
         // A break from this label jumps past the return to the throw, leaving id set to the view
         // id that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView  tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

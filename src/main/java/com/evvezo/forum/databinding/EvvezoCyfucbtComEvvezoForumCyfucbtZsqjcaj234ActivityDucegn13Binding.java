@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZsqjcaj234ActivityDucegn13B
         // Breaking out of this labeled block bypasses the return and lands on the throw, while id
         // still holds the lookup that came back null.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView  tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

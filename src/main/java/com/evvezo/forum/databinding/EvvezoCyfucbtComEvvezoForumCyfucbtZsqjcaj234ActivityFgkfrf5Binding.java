@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZsqjcaj234ActivityFgkfrf5Bi
         // A break from this labeled block skips the return and falls through to the throw, with id
         // still set to the view id that failed.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView  tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

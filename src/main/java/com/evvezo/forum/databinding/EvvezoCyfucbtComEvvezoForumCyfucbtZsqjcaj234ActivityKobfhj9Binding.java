@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtZsqjcaj234ActivityKobfhj9Bi
         // A break out of this block skips the return and lands on the throw, with id still set to
         // the view id that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView  tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -53,7 +53,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText0Binding implem
     int id;
     // The break exits to the error path. id still holds the lookup that returned null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText10Binding imple
     // Breaking out skips the return. id still holds the failed lookup, so the exception names that
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText13Binding imple
     // On a null lookup, control leaves this block, skipping the return. id carries the missing ID
     // to the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText1Binding implem
     // If tv_text is absent, the break leaves this block. The exception below reports id by
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

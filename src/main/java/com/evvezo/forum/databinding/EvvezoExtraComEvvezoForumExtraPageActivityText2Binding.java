@@ -53,7 +53,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText2Binding implem
     int id;
     // A null result breaks out of this block. id retains the ID the exception reports.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText3Binding implem
     int id;
     // The break jumps past the return to the error path. id still holds the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

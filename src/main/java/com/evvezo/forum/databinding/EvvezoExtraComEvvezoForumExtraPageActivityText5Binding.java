@@ -54,7 +54,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText5Binding implem
     // A null lookup breaks out of this block to the throw below. id keeps the failing ID for the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText7Binding implem
     int id;
     // Breaking here bypasses the return. id is left holding the missing view's ID for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

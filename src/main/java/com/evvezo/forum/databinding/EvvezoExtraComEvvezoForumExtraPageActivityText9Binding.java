@@ -53,7 +53,7 @@ public final class EvvezoExtraComEvvezoForumExtraPageActivityText9Binding implem
     int id;
     // Breaking out avoids the return. The exception then names id, the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoExtraComEvvezoForumExtraPrimaryActivityText4Binding implements ViewBinding {
   @NonNull
@@ -55,7 +54,7 @@ public final class EvvezoExtraComEvvezoForumExtraPrimaryActivityText4Binding imp
     // Declared outside the block so the failure path can report which view ID was missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leave the block to report the missing view below.

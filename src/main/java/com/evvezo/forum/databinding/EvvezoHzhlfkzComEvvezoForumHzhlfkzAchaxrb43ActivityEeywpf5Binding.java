@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzAchaxrb43ActivityEeywpf5Bin
         // A missing child breaks out of this block to the throw below, with id still naming the
         // view that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -76,7 +76,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzCmlhqnh195ActivityPssume4Bi
     // A missing child breaks out to the throw below, and id still holds the ID that failed, so the
     // message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only views beneath rootView are searched, so an ID on rootView itself is not matched.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -75,7 +75,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzCmlhqnh195ActivityRmvrln13B
     // When the child is absent, control leaves this block for the throw, with id naming the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers descendants of rootView only, not rootView itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -54,7 +54,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzCsmwlrd95ActivityGlqpue4Bin
     // A missing child jumps to the throw, with id still holding the ID that was not found, so the
     // message names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzCsmwlrd95ActivityMzdvfo14Bi
     // A missing child breaks out of this block to the throw below; a found child returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzCsmwlrd95ActivityYxegcb1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only under rootView. A null result skips the return and leads to the exception
       // below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

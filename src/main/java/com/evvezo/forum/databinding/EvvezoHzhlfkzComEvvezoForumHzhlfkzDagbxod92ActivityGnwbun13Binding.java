@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDagbxod92ActivityGnwbun13Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers only rootView's children. A null result breaks out to the exception
       // below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDagbxod92ActivityLurvdg6Bin
     // Control leaves this block only by return, or by break when tv_text is absent. The break path
     // throws with the view's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

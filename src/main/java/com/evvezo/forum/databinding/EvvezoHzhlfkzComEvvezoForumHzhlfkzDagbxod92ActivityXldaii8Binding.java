@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 /**
  * Binds one layout whose root is a LinearLayout holding a TextView with id tv_text.
@@ -58,10 +57,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDagbxod92ActivityXldaii8Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDagbxod92ActivityXldaii8Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, and the message names the resource.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

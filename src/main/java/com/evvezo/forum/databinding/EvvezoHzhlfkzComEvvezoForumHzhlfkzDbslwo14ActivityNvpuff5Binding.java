@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDbslwo14ActivityNvpuff5Binding implements ViewBinding {
   @NonNull
@@ -55,10 +54,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDbslwo14ActivityNvpuff5Bind
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDbslwo14ActivityNvpuff5Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, and the message names the resource.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -58,10 +58,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityLyfnqg6Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityLyfnqg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // Looks up the resource name of the id so the exception message names the missing view.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout's root must be a LinearLayout, or this cast throws ClassCastException.

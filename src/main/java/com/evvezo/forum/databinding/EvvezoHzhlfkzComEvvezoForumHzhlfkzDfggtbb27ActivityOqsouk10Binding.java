@@ -59,9 +59,9 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityOqsouk10Bi
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityOqsouk10Binding bind(
       @NonNull View rootView) {
     // The search starts at rootView, so tv_text must sit within the inflated layout or bind fails.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Casting rootView assumes the layout root is a LinearLayout; any other root type throws

@@ -58,11 +58,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityTcgrfj9Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityTcgrfj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // Builds the exception message from the id's resource name, naming the view that was not
       // found.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView is cast to LinearLayout, so the layout root must be of that type.

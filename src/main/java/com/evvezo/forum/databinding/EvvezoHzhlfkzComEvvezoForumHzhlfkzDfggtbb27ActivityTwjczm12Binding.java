@@ -59,9 +59,9 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityTwjczm12Bi
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityTwjczm12Binding bind(
       @NonNull View rootView) {
     // Any layout bound here must contain a TextView with id tv_text, or bind throws.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException at this cast.

@@ -57,11 +57,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDgyygj9ActivityDtkpvd3Bindi
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDgyygj9ActivityDtkpvd3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // The resource name of the missing id goes into the exception message to identify the absent
       // view.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Requires the layout root to be a LinearLayout, otherwise this cast throws

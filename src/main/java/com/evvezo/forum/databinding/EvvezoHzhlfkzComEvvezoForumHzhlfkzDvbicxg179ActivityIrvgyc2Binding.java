@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDvbicxg179ActivityIrvgyc2Bi
       // The labeled block lets break skip the return and reach the throw below, with id still
       // holding the ID that was not found.
       missingId: {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDvbicxg179ActivityLrbkle4Binding implements ViewBinding {
     @NonNull
@@ -52,7 +51,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDvbicxg179ActivityLrbkle4Bi
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDvbicxg179ActivityLrbkle4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out skips the return and reaches the throw below, which reports the

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDvbicxg179ActivityWxctfk10Binding implements ViewBinding {
     @NonNull
@@ -52,7 +51,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDvbicxg179ActivityWxctfk10B
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDvbicxg179ActivityWxctfk10Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out skips the return and reaches the throw below, which reports the

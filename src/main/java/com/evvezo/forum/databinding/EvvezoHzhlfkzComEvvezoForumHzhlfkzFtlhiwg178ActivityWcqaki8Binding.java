@@ -56,7 +56,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzFtlhiwg178ActivityWcqaki8Bi
     // Breaking out of the block reports the missing required view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

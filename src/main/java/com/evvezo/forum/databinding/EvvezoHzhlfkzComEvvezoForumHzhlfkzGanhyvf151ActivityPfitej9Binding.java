@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivityPfitej9Bi
     // A failed lookup breaks out of this block to one error path, which throws
     // NullPointerException naming the resource of the unfound id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

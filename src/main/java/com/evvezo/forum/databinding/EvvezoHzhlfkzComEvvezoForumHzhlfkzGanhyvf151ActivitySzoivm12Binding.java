@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivitySzoivm12B
     // A failed lookup breaks out of this block to one error path, which throws
     // NullPointerException naming the resource of the id not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

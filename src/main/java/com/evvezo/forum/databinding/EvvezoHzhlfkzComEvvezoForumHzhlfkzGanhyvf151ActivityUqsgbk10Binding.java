@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGanhyvf151ActivityUqsgbk10B
     // Breaking out of this labeled block sends a failed lookup to the single throw below, which
     // reports the resource name of the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

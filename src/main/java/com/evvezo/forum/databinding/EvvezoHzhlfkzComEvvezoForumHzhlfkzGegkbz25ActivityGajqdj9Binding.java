@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivityGajqdj9Bind
     // Breaking out of this labeled block sends every failed lookup to a single throw that reports
     // the resource name of the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

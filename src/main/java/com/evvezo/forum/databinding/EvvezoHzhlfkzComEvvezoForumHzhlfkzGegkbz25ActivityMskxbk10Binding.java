@@ -62,7 +62,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivityMskxbk10Bin
     int id;
     // A break jumps to the throw, where id still names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

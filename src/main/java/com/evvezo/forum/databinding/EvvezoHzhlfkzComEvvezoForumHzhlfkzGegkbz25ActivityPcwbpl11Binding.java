@@ -61,7 +61,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivityPcwbpl11Bin
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivityPcwbpl11Binding bind(@NonNull View rootView) {
         final int id;
         final TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         textView = ViewBindings.findChildViewById(rootView, id);
         // A missing child is reported by its resource name in a NullPointerException; bind never
         // returns null.

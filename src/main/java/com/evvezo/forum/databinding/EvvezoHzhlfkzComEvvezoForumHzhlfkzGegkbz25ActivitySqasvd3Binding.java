@@ -61,7 +61,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivitySqasvd3Bind
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivitySqasvd3Binding bind(@NonNull View rootView) {
         final int id;
         final TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         textView = ViewBindings.findChildViewById(rootView, id);
         // A missing child is reported by its resource name in a NullPointerException; bind never
         // returns null.

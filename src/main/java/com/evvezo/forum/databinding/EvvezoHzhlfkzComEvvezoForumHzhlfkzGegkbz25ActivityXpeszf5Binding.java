@@ -61,7 +61,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivityXpeszf5Bind
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzGegkbz25ActivityXpeszf5Binding bind(@NonNull View rootView) {
         final int id;
         final TextView textView;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         textView = ViewBindings.findChildViewById(rootView, id);
         // A missing child is reported by its resource name in a NullPointerException; bind never
         // returns null.

@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGleyxdi211ActivityBbhtof5Bi
     // Leaves the block for the error path below when the child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

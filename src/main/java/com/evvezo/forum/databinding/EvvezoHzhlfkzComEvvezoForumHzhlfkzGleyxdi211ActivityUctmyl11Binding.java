@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGleyxdi211ActivityUctmyl11B
     // A break out of this block means tv_text was not found. Every successful path returns inside
     // the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGleyxdi211ActivityYgvmwe4Bi
     // Breaking out of this block signals a missing tv_text. A found view returns before the block
     // ends.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGleyxdi211ActivityZzxmwj9Bi
     // The labelled block exits early via break when tv_text is missing. Normal completion always
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGnolksi226ActivityBmgyso14B
     // Leaving this block by break is the missing-view path. A successful lookup returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGnolksi226ActivityFpkcug6Bi
     // A missing tv_text breaks out of this block to the exception that follows. Found views return
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzGrcmpch184ActivityKqgxdf5Bi
     int id;
     // A missing view breaks out with id still set, so the error names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.evvezo.forum.R;
 
 /**
  * Holds the root LinearLayout and the one required TextView, which is looked up by
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityBvpeya0Binding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityBvpeya0Bi
     int id;
     // A failed lookup breaks out of this block, so the exception names the missing ID resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * Binds a LinearLayout root to its single required TextView, which is found by R.ViewIds.tv_text.
+ * Binds a LinearLayout root to its single required TextView, which is found by R.id.tv_text.
  */
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityBwcxgl11Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityBwcxgl11B
     // If the view is missing, control leaves this block, and the exception below reports the
     // resource name of id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * Wraps a LinearLayout root and the TextView inside it with the ID R.ViewIds.tv_text. Both are
+ * Wraps a LinearLayout root and the TextView inside it with the ID R.id.tv_text. Both are
  * fixed at construction.
  */
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityEngqog6Binding implements ViewBinding {
@@ -61,7 +61,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityEngqog6Bi
     int id;
     // Lookup failure exits the block, and the exception below names the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

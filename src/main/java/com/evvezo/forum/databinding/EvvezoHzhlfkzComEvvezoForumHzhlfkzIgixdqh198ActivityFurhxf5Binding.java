@@ -15,7 +15,7 @@ import com.evvezo.forum.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout that holds one required TextView,
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityFurhxf5Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityFurhxf5Bi
     int id;
     // The label gives every failed lookup one shared exit, where id holds the ID that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

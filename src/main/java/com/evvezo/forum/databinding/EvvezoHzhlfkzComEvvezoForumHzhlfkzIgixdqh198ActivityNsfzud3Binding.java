@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * Binds one required TextView, R.ViewIds.tv_text, under a LinearLayout root.
+ * Binds one required TextView, R.id.tv_text, under a LinearLayout root.
  */
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityNsfzud3Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityNsfzud3Bi
     // A missing TextView breaks out, and the exception then names its resource, using the last ID
     // assigned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * Binding with a LinearLayout root and one required TextView, R.ViewIds.tv_text.
+ * Binding with a LinearLayout root and one required TextView, R.id.tv_text.
  */
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityTosaym12Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityTosaym12B
     // On a failed lookup the block is left early, so the exception can report the missing ID by
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * Wraps a LinearLayout root and its single required TextView, found by R.ViewIds.tv_text.
+ * Wraps a LinearLayout root and its single required TextView, found by R.id.tv_text.
  */
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityUsalhc2Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzIgixdqh198ActivityUsalhc2Bi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

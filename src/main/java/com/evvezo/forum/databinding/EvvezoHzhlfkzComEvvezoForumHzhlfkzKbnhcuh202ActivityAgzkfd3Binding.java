@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKbnhcuh202ActivityAgzkfd3Bi
     // The required view is looked up inside this labelled block. A null result breaks out to the
     // throw below, which names the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKbnhcuh202ActivityJubrem12B
     /**
      * A view associated with the identifier {@code tv_text}.
      * <p>
-     * Within its associated layout, this view is identified by the identifier {@value R.ViewIds#tv_text}.
+     * Within its associated layout, this view is identified by the identifier {@value R.id#tv_text}.
      */
     @NonNull
     public final TextView textView;
@@ -109,7 +109,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKbnhcuh202ActivityJubrem12B
         int id;
         // Each failed lookup breaks to one shared throw; id keeps the identifier that was tried.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

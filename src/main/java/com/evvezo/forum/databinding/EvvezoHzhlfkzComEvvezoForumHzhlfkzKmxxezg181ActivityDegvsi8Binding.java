@@ -58,9 +58,9 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKmxxezg181ActivityDegvsi8Bi
     // A missing tv_text breaks out to the throw below, which reports its resource name; the root
     // must also be a LinearLayout, or the cast fails.
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -55,7 +55,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKxelpl11ActivityUiabba0Bind
         // A missing view breaks out of this block to the shared error path below, which names the
         // id that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKxelpl11ActivityZkxxom12Bin
         int id;
         // When tv_text is not found, this breaks to the error path, which names the id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKxwngwh204ActivityDdkybi8Bi
         // Breaking out of the labeled block is the only failure route, and it reports the missing
         // id by resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKxwngwh204ActivityIstmho14B
         int id;
         // A missing tv_text jumps from this label to the error path, which names the missing id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKxwngwh204ActivityJvpgrc2Bi
         // The labeled block sends a missing view to one error path, which reports the id's
         // resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -56,11 +56,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityQszlzc2Bin
 
     @NonNull
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityQszlzc2Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text child is reported with its resource name instead of returning a
         // half-built binding.
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The cast fails with ClassCastException unless the layout root is a LinearLayout.
         return new com.evvezo.forum.databinding.EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityQszlzc2Binding((LinearLayout) rootView, text);

@@ -56,11 +56,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivitySpenpm12Bi
 
     @NonNull
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivitySpenpm12Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // The text field is non-null, so a layout lacking tv_text fails here, naming the missing
         // ID.
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.
         return new com.evvezo.forum.databinding.EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivitySpenpm12Binding((LinearLayout) rootView, text);

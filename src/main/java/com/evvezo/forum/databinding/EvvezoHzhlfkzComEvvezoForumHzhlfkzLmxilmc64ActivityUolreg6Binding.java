@@ -56,10 +56,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityUolreg6Bin
 
     @NonNull
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityUolreg6Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking a tv_text child fails here, naming the missing resource ID.
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The layout root must be a LinearLayout; otherwise the cast throws ClassCastException.
         return new com.evvezo.forum.databinding.EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityUolreg6Binding((LinearLayout) rootView, text);

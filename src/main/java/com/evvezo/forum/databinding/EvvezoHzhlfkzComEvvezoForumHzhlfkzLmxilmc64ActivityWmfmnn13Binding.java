@@ -56,11 +56,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityWmfmnn13Bi
 
     @NonNull
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityWmfmnn13Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // The text field is non-null, so a missing tv_text child fails here with its resource name
         // in the message.
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The cast throws ClassCastException unless the root is a LinearLayout.
         return new com.evvezo.forum.databinding.EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityWmfmnn13Binding((LinearLayout) rootView, text);

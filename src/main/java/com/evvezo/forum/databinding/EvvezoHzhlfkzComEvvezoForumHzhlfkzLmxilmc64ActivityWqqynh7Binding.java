@@ -56,11 +56,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityWqqynh7Bin
 
     @NonNull
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityWqqynh7Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with an error naming the missing ID, rather than
         // yielding a null field.
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root view must be a LinearLayout, or this cast throws ClassCastException.
         return new com.evvezo.forum.databinding.EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityWqqynh7Binding((LinearLayout) rootView, text);

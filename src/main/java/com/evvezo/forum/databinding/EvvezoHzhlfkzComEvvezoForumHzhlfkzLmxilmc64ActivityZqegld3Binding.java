@@ -56,11 +56,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityZqegld3Bin
 
     @NonNull
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityZqegld3Binding bind(@NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout missing its tv_text child fails here, and the message names the missing
         // resource ID.
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The layout root must be a LinearLayout; any other type throws ClassCastException.
         return new com.evvezo.forum.databinding.EvvezoHzhlfkzComEvvezoForumHzhlfkzLmxilmc64ActivityZqegld3Binding((LinearLayout) rootView, text);

@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLpzhokd88ActivityWpmbka0Bin
     // Leaving this block early reports the missing view below.
     missingId: {
       // The id is set before the lookup so the failure path below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

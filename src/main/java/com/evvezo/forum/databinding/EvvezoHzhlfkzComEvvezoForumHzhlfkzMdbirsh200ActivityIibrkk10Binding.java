@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMdbirsh200ActivityIibrkk10B
     // A missing tv_text breaks out of this block to the throw below. Only a found child reaches
     // the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

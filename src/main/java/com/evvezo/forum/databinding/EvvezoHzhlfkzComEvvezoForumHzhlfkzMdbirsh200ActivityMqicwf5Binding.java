@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMdbirsh200ActivityMqicwf5Bi
     // If tv_text is absent, control skips to the throw after this block. Otherwise the return
     // inside ends the method.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMdbirsh200ActivityNumvwi8Bi
     int id;
     // The lookup of tv_text must succeed. A null result breaks to the throw naming the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

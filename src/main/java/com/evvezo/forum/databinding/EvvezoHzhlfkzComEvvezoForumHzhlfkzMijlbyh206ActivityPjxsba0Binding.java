@@ -83,11 +83,11 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMijlbyh206ActivityPjxsba0Bi
             @NonNull
             final View rootView
     ) {
-        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails at once and names its ID, rather than leaving a null field.
         if (tvText == null) {
             final String missingId = rootView.getResources()
-                    .getResourceName(R.ViewIds.tv_text);
+                    .getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 /**
  * Holds a LinearLayout root and the TextView found under it as tv_text. bind guarantees both are
@@ -62,7 +61,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMsdyycc54ActivityMcmcsf5Bin
     // A break skips the return and reaches the throw. id still holds the failed lookup, so the
     // message names that view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMsdyycc54ActivityMotune4Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMsdyycc54ActivityMotune4Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

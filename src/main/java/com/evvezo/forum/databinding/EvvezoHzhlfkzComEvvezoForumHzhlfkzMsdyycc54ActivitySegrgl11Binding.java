@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMsdyycc54ActivitySegrgl11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMsdyycc54ActivitySegrgl11Bi
     // Labeled block: break skips the return and lands on the error path, with id still naming the
     // view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

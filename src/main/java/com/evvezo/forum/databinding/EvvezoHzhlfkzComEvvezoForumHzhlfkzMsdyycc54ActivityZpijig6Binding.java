@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMsdyycc54ActivityZpijig6Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMsdyycc54ActivityZpijig6Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks below rootView for tv_text. A null result means the inflated tree has no such view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

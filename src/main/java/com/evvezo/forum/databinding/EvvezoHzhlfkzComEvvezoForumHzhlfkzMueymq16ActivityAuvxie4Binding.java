@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 /**
  * Holds a LinearLayout root and its tv_text TextView, and bind guarantees both are non-null.
@@ -60,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityAuvxie4Bind
     int id;
     // A missing tv_text breaks out to the throw, keeping id for the message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityDyxtqf5Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityDyxtqf5Bind
     // break missingId jumps past the return to the error path. id is set before the lookup so the
     // failure can be named.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

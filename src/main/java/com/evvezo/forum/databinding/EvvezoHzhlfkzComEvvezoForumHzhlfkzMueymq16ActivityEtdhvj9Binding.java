@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityEtdhvj9Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityEtdhvj9Bind
     // Any failed lookup leaves this block via break and ends in the throw, so no binding is built
     // with a missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 /**
  * Wraps one layout whose root is a LinearLayout holding tv_text. Both fields are final and set
@@ -61,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityIoxifa0Bind
     int id;
     missingId: {
       // Kept outside the lookup so the error path can name this id.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

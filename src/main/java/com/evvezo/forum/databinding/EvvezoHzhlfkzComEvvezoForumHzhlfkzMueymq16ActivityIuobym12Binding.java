@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityIuobym12Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMueymq16ActivityIuobym12Bin
     // On a miss, break skips the return below and reaches the throw with id still set to the
     // missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

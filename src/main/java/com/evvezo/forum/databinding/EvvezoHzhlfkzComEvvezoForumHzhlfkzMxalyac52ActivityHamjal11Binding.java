@@ -54,10 +54,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityHamjal11Bi
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityHamjal11Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with its resource name, before the cast below can fail.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -54,10 +54,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityHbsizo14Bi
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityHbsizo14Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text is reported by resource name, and this check comes before the root cast.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root view must be a LinearLayout, or this cast throws ClassCastException.

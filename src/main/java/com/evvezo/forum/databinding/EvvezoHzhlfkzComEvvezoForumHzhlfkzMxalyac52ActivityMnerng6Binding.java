@@ -54,10 +54,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityMnerng6Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityMnerng6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast with the missing ID's resource name, ahead of the cast below.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException when the layout root is anything but a LinearLayout.

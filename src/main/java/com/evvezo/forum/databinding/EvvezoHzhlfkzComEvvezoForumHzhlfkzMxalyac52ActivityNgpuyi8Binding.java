@@ -54,10 +54,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityNgpuyi8Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityNgpuyi8Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws here with its resource name, before the root is cast.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Cast fails with ClassCastException unless the layout root is a LinearLayout.

@@ -54,10 +54,10 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityUzncsj9Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzMxalyac52ActivityUzncsj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here by resource name, before the root is cast.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException unless the layout root is a LinearLayout.

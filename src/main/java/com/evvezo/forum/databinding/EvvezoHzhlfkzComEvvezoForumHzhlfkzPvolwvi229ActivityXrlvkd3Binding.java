@@ -53,7 +53,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzPvolwvi229ActivityXrlvkd3Bi
 		// missing id by name. The root must be a LinearLayout, or the cast throws
 		// ClassCastException.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView text = ViewBindings.findChildViewById(rootView, id);
 			if (text == null) {
 				break missingId;

@@ -56,7 +56,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzQrdnolg167ActivityAvnxjg6Bi
     int id;
     // A null result breaks to the throw, so a returned binding never holds a null textView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

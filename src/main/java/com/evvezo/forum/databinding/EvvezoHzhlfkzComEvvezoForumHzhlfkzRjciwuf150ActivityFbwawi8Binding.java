@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzRjciwuf150ActivityFbwawi8Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzRjciwuf150ActivityFbwawi8Bi
     // A missing tv_text breaks out of this block to the exception below, which names the view by
     // its resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzTdmyddg159ActivityOjdkan13B
     // The only exit to the throw below is breaking out of this block, and id then holds the id
     // whose lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

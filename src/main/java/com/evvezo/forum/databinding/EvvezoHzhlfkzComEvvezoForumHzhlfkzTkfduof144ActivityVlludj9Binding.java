@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzTkfduof144ActivityVlludj9Bi
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is absent, bind never returns a partial binding. It throws a
       // NullPointerException naming the missing resource.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzTkgprrf147ActivityBrrvmb1Bi
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text ends bind with a NullPointerException naming the resource, so no binding
       // ever holds a null field.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

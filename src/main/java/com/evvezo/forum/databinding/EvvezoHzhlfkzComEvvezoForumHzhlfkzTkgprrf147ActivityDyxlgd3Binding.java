@@ -60,7 +60,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzTkgprrf147ActivityDyxlgd3Bi
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When tv_text cannot be found, the break leads to a NullPointerException naming the
       // resource, rather than a binding with a null view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -72,7 +72,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzTwbxwfh187ActivityQgulwm12B
     int id;
     missingId: {
       // The id is stored before the lookup so the failure path below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

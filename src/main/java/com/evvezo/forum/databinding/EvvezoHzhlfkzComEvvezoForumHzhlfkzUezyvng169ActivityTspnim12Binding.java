@@ -30,7 +30,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzUezyvng169ActivityTspnim12B
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzUezyvng169ActivityTspnim12Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ids.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

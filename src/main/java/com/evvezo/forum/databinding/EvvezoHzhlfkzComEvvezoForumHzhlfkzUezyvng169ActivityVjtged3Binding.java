@@ -30,7 +30,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzUezyvng169ActivityVjtged3Bi
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzUezyvng169ActivityVjtged3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ids.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

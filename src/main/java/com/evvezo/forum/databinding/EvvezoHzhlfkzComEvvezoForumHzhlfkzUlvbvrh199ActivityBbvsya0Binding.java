@@ -30,7 +30,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzUlvbvrh199ActivityBbvsya0Bi
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzUlvbvrh199ActivityBbvsya0Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ids.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityGzgoio14B
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityGzgoio14Binding bind(
       @NonNull View rootView) {
     int id;
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A layout lacking tv_text fails here, and the message names the missing resource.
     if (textView == null) {

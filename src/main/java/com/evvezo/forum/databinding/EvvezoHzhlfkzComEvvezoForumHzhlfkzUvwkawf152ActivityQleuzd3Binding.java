@@ -40,7 +40,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzUvwkawf152ActivityQleuzd3Bi
     int id;
     // A failed lookup breaks out here, leaving id naming the missing view for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

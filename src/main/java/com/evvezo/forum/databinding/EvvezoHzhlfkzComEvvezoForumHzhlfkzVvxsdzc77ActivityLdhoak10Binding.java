@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzVvxsdzc77ActivityLdhoak10Bi
     // A found view returns from inside this block; only a failed lookup breaks out, and then the
     // id's resource name goes into the thrown exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

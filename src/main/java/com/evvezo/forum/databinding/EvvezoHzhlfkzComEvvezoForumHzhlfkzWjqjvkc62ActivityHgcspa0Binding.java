@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzWjqjvkc62ActivityHgcspa0Binding implements ViewBinding {
     @NonNull
@@ -59,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzWjqjvkc62ActivityHgcspa0Bin
         // Breaking out of this block means tv_text was not found; a found view returns from inside
         // it.
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzXhhrxnf143ActivityMzrawc2Bi
     // Breaks out to the error path when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzXhvryub46ActivityFcmthl11Bi
     // ID of the view that was not found.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzXrvnebd79ActivitySxsuoj9Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzXrvnebd79ActivitySxsuoj9Bin
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

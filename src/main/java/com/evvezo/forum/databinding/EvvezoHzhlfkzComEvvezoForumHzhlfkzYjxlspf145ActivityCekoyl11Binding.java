@@ -54,7 +54,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzYjxlspf145ActivityCekoyl11B
     // A missing tv_text child leaves this block via break and throws NullPointerException naming
     // the id's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EvvezoPagesComEvvezoForumPagesPrimaryActivityTextTenBinding i
         // Leaving the labelled block means the required text view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The text view is searched for among the views under rootView, and a miss jumps past
             // the return to the error path.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class EvvezoPagesComEvvezoForumPagesPrimaryActivityTextZeroBinding 
         // Leaving the labelled block means the required text view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The lookup searches the children under rootView, so a layout without a tv_text view
             // leaves tvText null and sends control out of the labelled block.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

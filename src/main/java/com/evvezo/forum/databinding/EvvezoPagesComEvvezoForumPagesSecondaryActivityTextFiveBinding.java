@@ -65,7 +65,7 @@ public final class EvvezoPagesComEvvezoForumPagesSecondaryActivityTextFiveBindin
         // Leaving the labelled block means the required text view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null result means the tree under rootView has no tv_text view, which triggers the
             // break to the error path.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -62,7 +62,7 @@ public final class FifthActivityBinding implements ViewBinding {
         // Breaking out of this block means the text view was absent; the code after it throws.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvtext == null) {
                 break missingId;

@@ -66,7 +66,7 @@ public final class FirstActivityBinding implements ViewBinding {
         // of returning.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvtext == null) {
                 break missingId;

@@ -53,7 +53,7 @@ public final class ForumActivityOneBinding implements ViewBinding {
     // A missing view breaks out to the throw below, so the return runs only when every view was
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ForumCaptionActivityBinding implements ViewBinding {
   public static ForumCaptionActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the block is left early and the throw below names the missing resource.
       if (tvText == null) {

@@ -53,7 +53,7 @@ public final class ForumLabelActivityBinding implements ViewBinding {
   public static ForumLabelActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block early and ends in the throw below, which names the
       // resource.

@@ -55,7 +55,7 @@ public final class ForumTextActivityEightBinding4 implements ViewBinding {
     int id;
     // Exiting this block via break means tv_text was not found, so no binding is built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ForumTextActivityFiveBinding3 implements ViewBinding {
     // Leaving this block via break means tv_text is missing, and the resource name goes into the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

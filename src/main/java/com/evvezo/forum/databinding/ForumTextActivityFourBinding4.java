@@ -53,7 +53,7 @@ public final class ForumTextActivityFourBinding4 implements ViewBinding {
     int id;
     // Breaking from this block is the one way to reach the throw below, when tv_text is not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ForumTextActivityIndiaBinding implements ViewBinding {
     String missingId;
     missingId: {
       int id;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, bind throws an error naming the resource instead of returning null.
       if (text == null) {

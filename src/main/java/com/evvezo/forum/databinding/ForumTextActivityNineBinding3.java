@@ -55,7 +55,7 @@ public final class ForumTextActivityNineBinding3 implements ViewBinding {
   public static ForumTextActivityNineBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ForumTextActivityNineBinding4 implements ViewBinding {
     // The break is reached only when tv_text is missing, and then bind throws with its resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ForumTextActivityOneBinding3 implements ViewBinding {
     // A break out of this block means tv_text is absent under rootView, and bind throws instead of
     // returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ForumTextActivitySevenBinding implements ViewBinding {
         int id;
         // Leaving this block by break means tv_text is absent. Only a found view returns normally.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class ForumTextActivitySevenBinding4 implements ViewBinding {
     // The break below is taken only when tv_text is absent, sending control to the exception after
     // the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ForumTextActivitySixBinding4 implements ViewBinding {
     int id;
     // Control leaves this block by break only when tv_text cannot be found beneath rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ForumTextActivityThreeBinding3 implements ViewBinding {
     // Falling out of this labeled block signals a missing tv_text view; bind never returns a
     // binding without it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

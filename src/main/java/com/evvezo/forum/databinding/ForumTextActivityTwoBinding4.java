@@ -55,7 +55,7 @@ public final class ForumTextActivityTwoBinding4 implements ViewBinding {
     int id;
     // Reaching the end of this block only by break means the required tv_text child was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

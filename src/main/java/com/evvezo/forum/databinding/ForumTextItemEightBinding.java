@@ -55,7 +55,7 @@ public final class ForumTextItemEightBinding implements ViewBinding {
   public static ForumTextItemEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaks out to the error path naming the missing view.

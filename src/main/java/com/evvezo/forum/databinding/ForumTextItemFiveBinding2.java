@@ -55,7 +55,7 @@ public final class ForumTextItemFiveBinding2 implements ViewBinding {
   public static ForumTextItemFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaves the block, skipping the return, to report the missing view.

@@ -55,7 +55,7 @@ public final class ForumTextItemFourBinding2 implements ViewBinding {
   public static ForumTextItemFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Falls through to throw with the missing view's resource name.

@@ -55,7 +55,7 @@ public final class ForumTextItemNineBinding implements ViewBinding {
   public static ForumTextItemNineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Falls through past the return to report the missing view.

@@ -56,7 +56,7 @@ public final class ForumTextItemSevenBinding2 implements ViewBinding {
   public static ForumTextItemSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Skips the return so the missing view's resource name is reported.

@@ -55,7 +55,7 @@ public final class ForumTextItemThreeBinding2 implements ViewBinding {
   public static ForumTextItemThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Exits the block so the resource name can be looked up for the error.

@@ -56,7 +56,7 @@ public final class ForumTextItemTwoBinding2 implements ViewBinding {
   public static ForumTextItemTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out of the labelled block reaches the missing-view exception instead of

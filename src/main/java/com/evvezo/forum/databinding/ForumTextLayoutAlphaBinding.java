@@ -56,7 +56,7 @@ public final class ForumTextLayoutAlphaBinding implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so the error path below can name the view that was not
       // found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ForumTextLayoutBetaBinding implements ViewBinding {
     // Leaving this block by break skips the return and reaches the throw, with id still holding
     // the missing view's ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ForumTextLayoutDeltaBinding implements ViewBinding {
   public static ForumTextLayoutDeltaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the only required child. If it is absent, bind throws instead of returning a
       // partial binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -55,7 +55,7 @@ public final class ForumTextLayoutEpsilonBinding implements ViewBinding {
     missingId: {
       // id stays set when the block is left by break, so the message names the ID that was
       // searched for.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

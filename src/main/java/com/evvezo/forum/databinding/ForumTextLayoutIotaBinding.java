@@ -53,7 +53,7 @@ public final class ForumTextLayoutIotaBinding implements ViewBinding {
   public static ForumTextLayoutIotaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view with this ID exists under rootView, and control jumps to the
       // throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

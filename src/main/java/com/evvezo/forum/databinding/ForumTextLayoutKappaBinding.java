@@ -53,7 +53,7 @@ public final class ForumTextLayoutKappaBinding implements ViewBinding {
   public static ForumTextLayoutKappaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the tv_text child is looked up. The binding holds nothing else from the layout
       // besides the root.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

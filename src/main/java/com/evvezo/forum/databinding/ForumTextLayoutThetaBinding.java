@@ -55,7 +55,7 @@ public final class ForumTextLayoutThetaBinding implements ViewBinding {
     missingId: {
       // id is declared outside the labeled block so it is still in scope for the throw after
       // break.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

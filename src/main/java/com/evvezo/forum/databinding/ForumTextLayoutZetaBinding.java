@@ -53,7 +53,7 @@ public final class ForumTextLayoutZetaBinding implements ViewBinding {
     missingId: {
       // The lookup searches under rootView. A TextView with this ID outside rootView does not
       // satisfy it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class FourthActivityBinding implements ViewBinding {
         // returning.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvtext == null) {
                 break missingId;

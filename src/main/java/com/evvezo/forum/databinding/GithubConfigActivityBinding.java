@@ -53,7 +53,7 @@ public final class GithubConfigActivityBinding implements ViewBinding {
   public static GithubConfigActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -62,7 +62,7 @@ public final class GithubConfigActivityBinding implements ViewBinding {
       // Any root other than a LinearLayout throws ClassCastException.
       return new GithubConfigActivityBinding((LinearLayout) rootView, textView);
     }
-    // Reached only when R.ids.tv_text is missing; the message names it.
+    // Reached only when R.id.tv_text is missing; the message names it.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

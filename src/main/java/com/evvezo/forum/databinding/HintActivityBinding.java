@@ -58,7 +58,7 @@ public final class HintActivityBinding implements ViewBinding {
     // Breaking out of the block reports the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

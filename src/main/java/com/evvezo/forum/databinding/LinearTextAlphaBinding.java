@@ -57,7 +57,7 @@ public final class LinearTextAlphaBinding implements ViewBinding {
     // A break from this block means tv_text was not found; the code after it turns that into a
     // named error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LinearTextFourBinding implements ViewBinding {
     int id;
     // Breaking out keeps id set, so the exception below names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

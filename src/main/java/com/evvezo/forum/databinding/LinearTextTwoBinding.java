@@ -54,7 +54,7 @@ public final class LinearTextTwoBinding implements ViewBinding {
     int id;
     // Breaking out keeps id set, so the exception names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class NinthActivityBinding implements ViewBinding {
         // below.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvtext == null) {
                 break missingId;

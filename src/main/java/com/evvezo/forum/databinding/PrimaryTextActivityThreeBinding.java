@@ -53,7 +53,7 @@ public final class PrimaryTextActivityThreeBinding implements ViewBinding {
     public static PrimaryTextActivityThreeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

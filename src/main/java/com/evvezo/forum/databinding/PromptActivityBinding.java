@@ -56,7 +56,7 @@ public final class PromptActivityBinding implements ViewBinding {
     // Breaking out of the block reports the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class SeventhActivityBinding implements ViewBinding {
         // If the text view cannot be found, control leaves this block and reaches the throw.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvtext == null) {
                 break missingId;

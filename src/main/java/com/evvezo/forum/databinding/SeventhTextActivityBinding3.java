@@ -53,7 +53,7 @@ public final class SeventhTextActivityBinding3 implements ViewBinding {
   public static SeventhTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SimpleTextActivityFourBinding implements ViewBinding {
     // Looks up the required text view; reports its resource name when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding62 implements ViewBinding {
     // A missing text view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

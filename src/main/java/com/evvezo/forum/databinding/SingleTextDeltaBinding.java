@@ -59,7 +59,7 @@ public final class SingleTextDeltaBinding implements ViewBinding {
         // Breaking out skips the return and reports the missing view by resource name.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

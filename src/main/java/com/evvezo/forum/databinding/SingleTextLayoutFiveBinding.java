@@ -54,7 +54,7 @@ public final class SingleTextLayoutFiveBinding implements ViewBinding {
     int id;
     // Breaking out means tv_text is absent; the exception then names its resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

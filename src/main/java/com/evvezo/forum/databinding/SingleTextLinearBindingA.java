@@ -55,7 +55,7 @@ public final class SingleTextLinearBindingA implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the missing-view error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

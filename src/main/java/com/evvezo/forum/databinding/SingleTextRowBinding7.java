@@ -54,7 +54,7 @@ public final class SingleTextRowBinding7 implements ViewBinding {
     int id;
     // Breaking out of this block routes a missing view to the shared error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class SixthActivityBinding implements ViewBinding {
         // A missing text view exits this block, skipping the return and ending in the exception.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvtext == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class TextActivity6Binding implements ViewBinding {
   public static TextActivity6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and throws naming the missing id; a non-LinearLayout root fails at the

@@ -53,7 +53,7 @@ public final class TextActivityBinding62 implements ViewBinding {
   public static TextActivityBinding62 bind(@NonNull View rootView) {
     // A missing tv_text breaks to the throw below, so no binding is ever built with a null field.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class TextActivityBinding62 implements ViewBinding {
       // rootView must be a LinearLayout, or this cast throws ClassCastException.
       return new TextActivityBinding62((LinearLayout) rootView, textView);
     }
-    String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -53,7 +53,7 @@ public final class TextActivityBinding94 implements ViewBinding {
     int id;
     // Breaking out skips the return, so the throw below names the id that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextActivityBindingAlpha implements ViewBinding {
         // Breaking out of this block is the only path to the exception; a found view returns at
         // once.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

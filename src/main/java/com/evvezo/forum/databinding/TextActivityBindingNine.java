@@ -55,7 +55,7 @@ public final class TextActivityBindingNine implements ViewBinding {
     // Leaves the block when the required view is missing and reports its ID below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextActivityElevenBinding implements ViewBinding {
     // A null result breaks out of the labeled block, bypassing the return and reaching the
     // exception; id is declared outside the block so the error path can still resolve it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivityFiveBinding16 implements ViewBinding {
   @NonNull
@@ -55,7 +54,7 @@ public final class TextActivityFiveBinding16 implements ViewBinding {
     int id;
     // Any failed lookup breaks here to one error path that names the missing resource id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

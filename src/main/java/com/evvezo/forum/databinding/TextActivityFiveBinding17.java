@@ -57,7 +57,7 @@ public final class TextActivityFiveBinding17 implements ViewBinding {
         // Fails with the resource name of the required view when it is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityNineBinding implements ViewBinding {
     // Leaving the block means the text view is missing and gets reported below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivityNineBinding14 implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class TextActivityNineBinding14 implements ViewBinding {
     // When tv_text is missing, the break skips the return and the method throws with the resource
     // name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityNineBinding9 implements ViewBinding {
     TextView textView;
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the error below.

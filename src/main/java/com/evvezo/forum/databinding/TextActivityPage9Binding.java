@@ -56,7 +56,7 @@ public final class TextActivityPage9Binding implements ViewBinding {
     int id;
     // A missing child breaks out of this block, keeping id for the error message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

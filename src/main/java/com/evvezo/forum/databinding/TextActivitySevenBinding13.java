@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivitySevenBinding13 implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class TextActivitySevenBinding13 implements ViewBinding {
     // The labeled block routes a missing tv_text to the throw below. Only a successful lookup
     // returns.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

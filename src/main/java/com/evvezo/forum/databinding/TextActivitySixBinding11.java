@@ -53,7 +53,7 @@ public final class TextActivitySixBinding11 implements ViewBinding {
     TextView textView;
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivitySixBinding15 implements ViewBinding {
   @NonNull
@@ -55,7 +54,7 @@ public final class TextActivitySixBinding15 implements ViewBinding {
     int id;
     // If tv_text is absent, control breaks out and a NullPointerException names the missing id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

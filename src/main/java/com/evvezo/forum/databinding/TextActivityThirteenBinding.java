@@ -52,7 +52,7 @@ public final class TextActivityThirteenBinding implements ViewBinding {
     // Breaking out of this labeled block when the lookup returns null skips the return and reaches
     // the throw; keeping id outside the block lets that path name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

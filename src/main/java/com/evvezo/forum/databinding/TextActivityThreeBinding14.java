@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivityThreeBinding14 implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class TextActivityThreeBinding14 implements ViewBinding {
     // Breaking out of the labeled block skips the return and raises the missing-view error with
     // the id's resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

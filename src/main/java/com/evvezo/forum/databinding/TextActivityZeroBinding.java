@@ -57,7 +57,7 @@ public final class TextActivityZeroBinding implements ViewBinding {
     // The labeled block lets a failed lookup break out past the return into the shared error path;
     // id is declared before it so that path can still name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

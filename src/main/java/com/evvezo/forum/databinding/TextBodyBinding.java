@@ -52,7 +52,7 @@ public final class TextBodyBinding implements ViewBinding {
   public static TextBodyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text child jumps to the error below.

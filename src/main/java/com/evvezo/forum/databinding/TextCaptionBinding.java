@@ -52,7 +52,7 @@ public final class TextCaptionBinding implements ViewBinding {
   public static TextCaptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text child breaks to the error below instead of binding null.

@@ -55,7 +55,7 @@ public final class TextEightActivityBinding implements ViewBinding {
   public static TextEightActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and reaches the throw below.

@@ -52,7 +52,7 @@ public final class TextHeaderBinding2 implements ViewBinding {
   public static TextHeaderBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // If tv_text is absent, control falls through to the error below.

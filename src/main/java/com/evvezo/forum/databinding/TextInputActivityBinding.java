@@ -52,8 +52,8 @@ public final class TextInputActivityBinding implements ViewBinding {
   public static TextInputActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
-      // Looks among the root's descendants; a null result means the layout lacks R.ids.tv_text.
+      id = R.id.tv_text;
+      // Looks among the root's descendants; a null result means the layout lacks R.id.tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextItemBinding2 implements ViewBinding {
   public static TextItemBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text child skips the return and reaches the error below.

@@ -52,8 +52,8 @@ public final class TextItemOneBinding implements ViewBinding {
   public static TextItemOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
         break missingId;
       }

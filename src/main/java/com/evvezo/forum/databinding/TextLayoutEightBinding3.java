@@ -53,7 +53,7 @@ public final class TextLayoutEightBinding3 implements ViewBinding {
   public static TextLayoutEightBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text jumps to the NullPointerException naming its resource.

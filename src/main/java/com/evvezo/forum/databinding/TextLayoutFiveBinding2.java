@@ -55,7 +55,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
   public static TextLayoutFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

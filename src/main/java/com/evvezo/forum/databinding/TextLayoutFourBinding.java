@@ -54,7 +54,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
     // Leaves the block only when a required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

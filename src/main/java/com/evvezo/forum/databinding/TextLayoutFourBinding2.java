@@ -53,7 +53,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
   public static TextLayoutFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // No tv_text child means no binding: control jumps to the NullPointerException with the
       // resource name.

@@ -53,7 +53,7 @@ public final class TextLayoutNineBinding3 implements ViewBinding {
   public static TextLayoutNineBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, no binding is built; a NullPointerException names the missing
       // resource instead.

@@ -53,7 +53,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
   public static TextLayoutOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text child ends in a NullPointerException naming the resource, never in a
       // partial binding.

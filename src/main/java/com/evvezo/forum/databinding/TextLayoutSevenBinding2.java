@@ -53,7 +53,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
   public static TextLayoutSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
   public static TextLayoutSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text ends in a NullPointerException carrying its resource name rather than

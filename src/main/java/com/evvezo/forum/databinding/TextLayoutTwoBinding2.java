@@ -53,7 +53,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
   public static TextLayoutTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextLineBinding implements ViewBinding {
   public static TextLineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text child breaks out to the named error instead of binding null.

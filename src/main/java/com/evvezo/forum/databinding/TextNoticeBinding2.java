@@ -52,7 +52,7 @@ public final class TextNoticeBinding2 implements ViewBinding {
   public static TextNoticeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Without tv_text the block is left, and the missing id is named in the exception.

@@ -58,7 +58,7 @@ public final class TextNoticeBinding3 implements ViewBinding {
         // Breaking out of the block means the required child view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;

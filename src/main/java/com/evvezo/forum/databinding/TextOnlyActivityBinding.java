@@ -53,7 +53,7 @@ public final class TextOnlyActivityBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, which reports the id still held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextOnlyActivityBinding5 implements ViewBinding {
     int id;
     // Breaking out keeps id set, so the exception can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPage11ActivityBinding implements ViewBinding {
     int id;
     // A break falls to the throw below; id still names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPage12ActivityBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and falls to the throw, with id naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextPage1ActivityBinding implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw; id still names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPage5ActivityBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the throw, where id names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextPage8ActivityBinding implements ViewBinding {
     public static TextPage8ActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Leaves the block so the exception below can report the resource name of the missing
             // id.

@@ -54,7 +54,7 @@ public final class TextPage9ActivityBinding implements ViewBinding {
     int id;
     // A break jumps to the throw; id keeps the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPageBindingA implements ViewBinding {
   public static TextPageBindingA bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

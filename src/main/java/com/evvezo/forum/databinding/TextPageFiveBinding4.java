@@ -56,7 +56,7 @@ public final class TextPageFiveBinding4 implements ViewBinding {
   public static TextPageFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

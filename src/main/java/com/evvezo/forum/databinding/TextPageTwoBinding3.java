@@ -53,7 +53,7 @@ public final class TextPageTwoBinding3 implements ViewBinding {
     int id;
     // Any break leaves this block for the throw, so a binding is only built when tvText exists.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

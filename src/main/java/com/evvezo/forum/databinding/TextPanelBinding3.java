@@ -54,7 +54,7 @@ public final class TextPanelBinding3 implements ViewBinding {
     // Breaking out skips the return and reaches the throw, with id left naming the missing view
     // for its message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextRowBinding3 implements ViewBinding {
   public static TextRowBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Without a tv_text child, control leaves the block and the resource name is reported.

@@ -53,7 +53,7 @@ public final class TextRowBinding62 implements ViewBinding {
   public static TextRowBinding62 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

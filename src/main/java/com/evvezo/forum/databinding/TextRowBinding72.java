@@ -53,7 +53,7 @@ public final class TextRowBinding72 implements ViewBinding {
     int id;
     // On a miss, break leaves id set so the exception names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,10 +60,10 @@ public final class TextScreenBindingEight implements ViewBinding {
     @NonNull
     public static TextScreenBindingEight bind(@NonNull View view) 
     {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null)
         { 
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text))); 
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text))); 
         }
         // This cast throws if the layout root is not a LinearLayout.
         return new TextScreenBindingEight((LinearLayout)view, textView);

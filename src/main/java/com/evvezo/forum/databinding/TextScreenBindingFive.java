@@ -60,10 +60,10 @@ public final class TextScreenBindingFive implements ViewBinding {
     @NonNull
     public static TextScreenBindingFive bind(@NonNull View view) 
     {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null)
         { 
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text))); 
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text))); 
         }
         // The layout root must be a LinearLayout, or this cast throws.
         return new TextScreenBindingFive((LinearLayout)view, textView);

@@ -60,10 +60,10 @@ public final class TextScreenBindingTwo implements ViewBinding {
     @NonNull
     public static TextScreenBindingTwo bind(@NonNull View view) 
     {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null)
         { 
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text))); 
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text))); 
         }
         // This cast throws unless the layout root is a LinearLayout.
         return new TextScreenBindingTwo((LinearLayout)view, textView);

@@ -52,7 +52,7 @@ public final class TextStatusBinding implements ViewBinding {
   public static TextStatusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text child exits to the error below.

@@ -54,7 +54,7 @@ public final class TextViewActivityBinding2 implements ViewBinding {
     // If tv_text is absent, control breaks out of this block to the throw, and id is kept for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextViewNonaryActivityBinding implements ViewBinding {
     // A missing tv_text breaks out to the NullPointerException. Either both views are present or
     // bind throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

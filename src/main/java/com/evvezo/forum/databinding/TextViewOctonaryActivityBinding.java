@@ -54,7 +54,7 @@ public final class TextViewOctonaryActivityBinding implements ViewBinding {
     // When the lookup is null, break leaves this block and reaches the throw, keeping id for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

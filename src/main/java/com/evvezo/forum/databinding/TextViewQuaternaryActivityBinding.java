@@ -55,7 +55,7 @@ public final class TextViewQuaternaryActivityBinding implements ViewBinding {
     // Breaking out of this block reaches the NullPointerException below. It names the missing id
     // through the root's resources.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextViewQuinaryActivityBinding implements ViewBinding {
     // A missing tv_text exits this block to the throw, so no binding with a null TextView is ever
     // built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

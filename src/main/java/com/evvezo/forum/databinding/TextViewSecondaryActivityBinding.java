@@ -55,7 +55,7 @@ public final class TextViewSecondaryActivityBinding implements ViewBinding {
     // A null lookup breaks out of this block and skips the return, so bind either returns a
     // complete binding or throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

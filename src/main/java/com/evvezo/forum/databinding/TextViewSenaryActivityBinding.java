@@ -54,7 +54,7 @@ public final class TextViewSenaryActivityBinding implements ViewBinding {
     // This block exits early only when the lookup returns null. The id is then turned into a
     // resource name for the exception text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextViewSeptenaryActivityBinding implements ViewBinding {
     // If tv_text cannot be found, break skips the return and falls to the throw. It reports the id
     // by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

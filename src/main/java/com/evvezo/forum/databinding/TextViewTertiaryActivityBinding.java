@@ -55,7 +55,7 @@ public final class TextViewTertiaryActivityBinding implements ViewBinding {
     // The labeled block is left only when tv_text is missing. The id survives for the resource
     // name in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

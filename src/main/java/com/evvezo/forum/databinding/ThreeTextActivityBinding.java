@@ -54,7 +54,7 @@ public final class ThreeTextActivityBinding implements ViewBinding {
   public static ThreeTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the block and throws with the ID's resource name.
       if (textView == null) {

@@ -54,7 +54,7 @@ public final class ViewTextNineBinding implements ViewBinding {
     int id;
     // A break here means the child is missing; a found child returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class WebviewReplaceActivityBinding implements ViewBinding {
   public static WebviewReplaceActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

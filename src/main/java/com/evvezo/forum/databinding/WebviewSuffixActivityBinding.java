@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.evvezo.forum.R;
 
 /**
- * Both fields are set once and never null; textView is the R.ids.tv_text child of rootView.
+ * Both fields are set once and never null; textView is the R.id.tv_text child of rootView.
  */
 public final class WebviewSuffixActivityBinding implements ViewBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class WebviewSuffixActivityBinding implements ViewBinding {
   public static WebviewSuffixActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

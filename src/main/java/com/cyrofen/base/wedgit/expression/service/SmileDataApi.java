@@ -11,11 +11,11 @@ import com.cyrofen.base.wedgit.expression.entity.BigSmileCategory;
 import com.cyrofen.base.wedgit.expression.entity.EveryBigSmileExpression;
 import com.cyrofen.base.wedgit.expression.entity.ExpressionCollectionState;
 
-import ev.Field;
-import ev.FormUrlEncoded;
-import ev.GET;
-import ev.POST;
-import ev.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
