@@ -55,7 +55,7 @@ public final class ActivityTextGammaBinding2 implements ViewBinding {
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still holding the failed lookup, so the message names that
