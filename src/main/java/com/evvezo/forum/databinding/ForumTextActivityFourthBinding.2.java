@@ -55,7 +55,7 @@ public final class ForumTextActivityFourthBinding implements ViewBinding {
     public static ForumTextActivityFourthBinding bind(@NonNull View rootView) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // A layout without a TextView under tv_text fails fast here, naming the missing ID.
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
