@@ -55,7 +55,7 @@ public final class ForumTextActivityOneBinding implements ViewBinding {
     // A missing text view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
