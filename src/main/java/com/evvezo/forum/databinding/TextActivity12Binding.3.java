@@ -56,7 +56,7 @@ public final class TextActivity12Binding implements ViewBinding {
     // Leaving this block by break goes straight to the throw, where id identifies the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
