@@ -55,7 +55,7 @@ public final class TextActivity13Binding implements ViewBinding {
     // A break here skips the return and leads to the throw, with id naming the child that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
