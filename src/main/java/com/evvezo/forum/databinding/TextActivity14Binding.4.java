@@ -55,7 +55,7 @@ public final class TextActivity14Binding implements ViewBinding {
     // The labeled block lets a missing view break out to the throw, with id still set for its
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
