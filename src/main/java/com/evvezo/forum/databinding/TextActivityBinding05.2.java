@@ -52,7 +52,7 @@ public final class TextActivityBinding05 implements ViewBinding {
     public static TextActivityBinding05 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
