@@ -53,7 +53,7 @@ public final class TextActivityBindingTwo implements ViewBinding {
     int id;
     // Leaving this block means tv_text is absent; the code after it throws, naming the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
