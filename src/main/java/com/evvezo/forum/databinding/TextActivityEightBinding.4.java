@@ -57,7 +57,7 @@ public final class TextActivityEightBinding implements ViewBinding {
   public static TextActivityEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
