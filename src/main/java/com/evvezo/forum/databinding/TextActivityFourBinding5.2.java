@@ -54,7 +54,7 @@ public final class TextActivityFourBinding5 implements ViewBinding {
     int id;
     // A missing child breaks out here so the error names the absent ID by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
