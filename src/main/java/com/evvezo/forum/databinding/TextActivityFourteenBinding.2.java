@@ -52,7 +52,7 @@ public final class TextActivityFourteenBinding implements ViewBinding {
     // Held outside the block so the lookup id is still known when the throw path needs its name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no tv_text under rootView; control jumps past the
       // return to the throw.
       TextView text = ViewBindings.findChildViewById(rootView, id);
