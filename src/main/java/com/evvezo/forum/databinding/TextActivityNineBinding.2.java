@@ -54,7 +54,7 @@ public final class TextActivityNineBinding implements ViewBinding {
     // Breaking out of the labeled block on a null lookup skips the return and falls through to the
     // throw; id is kept outside the block so the error path can resolve its name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
