@@ -54,7 +54,7 @@ public final class TextActivitySixBinding implements ViewBinding {
     // The labeled block routes a null lookup past the return to the single error path; id is
     // declared ahead of it so the exception can report which view was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
