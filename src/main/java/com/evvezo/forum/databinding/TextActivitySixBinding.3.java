@@ -52,7 +52,7 @@ public final class TextActivitySixBinding implements ViewBinding {
   public static TextActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers views under rootView; a missing tv_text takes the break to the throw
       // below.
       TextView text = ViewBindings.findChildViewById(rootView, id);
