@@ -52,7 +52,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
     // A null lookup breaks out of this labeled block, skipping the return and reaching the
     // exception below; id lives outside the block so the message can still name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
