@@ -56,7 +56,7 @@ public final class TextActivityTwelveBinding implements ViewBinding {
   public static TextActivityTwelveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
