@@ -57,7 +57,7 @@ public final class TextActivityZeroBinding implements ViewBinding {
   public static TextActivityZeroBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
