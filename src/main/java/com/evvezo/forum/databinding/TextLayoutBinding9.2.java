@@ -50,10 +50,10 @@ public final class TextLayoutBinding9 implements ViewBinding {
 
     @NonNull
     public static TextLayoutBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails here, naming the resource, instead of leaving tvText null.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
