@@ -52,7 +52,7 @@ public final class TextLayoutOneBinding4 implements ViewBinding {
   public static TextLayoutOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the return and reaches the throw naming the missing ID.
