@@ -52,7 +52,7 @@ public final class TextOnlyActivityBinding implements ViewBinding {
   public static TextOnlyActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing text view leaves the block and ends in a NullPointerException naming the id.
@@ -62,7 +62,7 @@ public final class TextOnlyActivityBinding implements ViewBinding {
       // Throws ClassCastException unless the layout root is a LinearLayout.
       return new TextOnlyActivityBinding((LinearLayout) rootView, textView);
     }
-    // Reached only when no view with R.ids.tv_text exists below the root; its resource name goes
+    // Reached only when no view with R.id.tv_text exists below the root; its resource name goes
     // into the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
