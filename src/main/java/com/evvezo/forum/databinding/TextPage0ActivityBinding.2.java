@@ -55,7 +55,7 @@ public final class TextPage0ActivityBinding implements ViewBinding {
     public static TextPage0ActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Leaves the block so the exception below can report the resource name of the missing
             // id.
