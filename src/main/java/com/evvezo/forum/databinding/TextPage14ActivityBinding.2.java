@@ -55,7 +55,7 @@ public final class TextPage14ActivityBinding implements ViewBinding {
     public static TextPage14ActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Exits the labeled block; only this path reaches the exception that names the missing
             // id.
