@@ -53,7 +53,7 @@ public final class TextPage6ActivityBinding implements ViewBinding {
     public static TextPage6ActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Breaks out so the code after the block can name the missing id in its exception.
             if (text == null) {
