@@ -55,7 +55,7 @@ public final class TextPageThreeBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing tv_text breaks out to the throw, naming the ID by resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
