@@ -57,7 +57,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
     int id;
     // Breaking out skips construction, so a binding never holds a null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
