@@ -57,7 +57,7 @@ public final class TextScreenFourBinding implements ViewBinding {
     int id;
     // Any break jumps past construction to the throw, so tvText is never null in a built binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
