@@ -58,7 +58,7 @@ public final class TextScreenOneBinding implements ViewBinding {
     // Breaking out skips construction and reaches the throw, so tvText is never null in a built
     // binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
