@@ -58,7 +58,7 @@ public final class TextScreenThreeBinding implements ViewBinding {
     // Breaking out skips construction and reaches the throw, which reports the missing ID by
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
