@@ -57,7 +57,7 @@ public final class TextScreenTwoBinding implements ViewBinding {
     int id;
     // A missing tv_text breaks out to the throw, so tvText is never null in a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
