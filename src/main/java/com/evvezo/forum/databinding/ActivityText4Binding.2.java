@@ -55,7 +55,7 @@ public final class ActivityText4Binding implements ViewBinding {
         int id;
         missingId: {
             // Kept outside the lookup so the error path can name the missing view.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

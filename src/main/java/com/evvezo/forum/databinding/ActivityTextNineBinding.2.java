@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class ActivityTextNineBinding implements ViewBinding {
   @NonNull
@@ -54,9 +53,9 @@ public final class ActivityTextNineBinding implements ViewBinding {
     int id;
     // A break skips the return and falls to the throw, with id naming the missing view.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

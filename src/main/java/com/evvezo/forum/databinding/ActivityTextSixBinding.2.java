@@ -54,7 +54,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
     // Leaves the block when the required view is missing and reports its ID below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

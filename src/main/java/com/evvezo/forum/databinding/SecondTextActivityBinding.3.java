@@ -54,7 +54,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
     // Throws with the resource name when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

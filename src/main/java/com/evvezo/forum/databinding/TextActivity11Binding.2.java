@@ -55,7 +55,7 @@ public final class TextActivity11Binding implements ViewBinding {
     // Breaking out of this block means tv_text is absent under rootView; id is still set for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

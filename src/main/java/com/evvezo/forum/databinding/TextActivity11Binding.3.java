@@ -55,7 +55,7 @@ public final class TextActivity11Binding implements ViewBinding {
     // The break skips the constructor call and reaches the throw; id still holds the id that was
     // looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivity2Binding implements ViewBinding {
     // Leaving this block means tv_text was not found under rootView; id keeps its value for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivity2Binding implements ViewBinding {
     // Breaking out lands on the throw below; id is assigned first so the message can name the
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

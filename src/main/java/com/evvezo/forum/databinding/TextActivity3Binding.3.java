@@ -55,7 +55,7 @@ public final class TextActivity3Binding implements ViewBinding {
     // On a missing child the break exits this block to the throw, where id gives the resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivity4Binding implements ViewBinding {
     // A break jumps past the return to the throw, keeping id so the message names the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

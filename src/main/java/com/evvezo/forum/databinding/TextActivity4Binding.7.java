@@ -31,7 +31,7 @@ public final class TextActivity4Binding implements ViewBinding {
     // Breaking out of this block means tv_text was not found under the root; a found view always
     // returns, so the throw below runs only then.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

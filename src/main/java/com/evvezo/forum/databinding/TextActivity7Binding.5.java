@@ -55,7 +55,7 @@ public final class TextActivity7Binding implements ViewBinding {
     // If the child is absent, the break exits to the throw, with id still holding the looked-up id
     // for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

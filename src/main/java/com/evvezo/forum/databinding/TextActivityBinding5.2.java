@@ -54,7 +54,7 @@ public final class TextActivityBinding5 implements ViewBinding {
     @NonNull
     public static TextActivityBinding5 bind(@NonNull View rootView) {
 
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here, so text is never null.
         if (text == null) {

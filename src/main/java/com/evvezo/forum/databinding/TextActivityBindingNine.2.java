@@ -55,7 +55,7 @@ public final class TextActivityBindingNine implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text skips the constructor and reaches the throw, which names the view by

@@ -52,7 +52,7 @@ public final class TextActivityBindingThree implements ViewBinding {
   public static TextActivityBindingThree bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextActivityBindingThree2 implements ViewBinding {
   public static TextActivityBindingThree2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text skips the constructor and reaches the throw, which names the view by

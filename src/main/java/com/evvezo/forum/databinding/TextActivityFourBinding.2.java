@@ -54,7 +54,7 @@ public final class TextActivityFourBinding implements ViewBinding {
     // On a null lookup the break leaves this labeled block, skipping the return, so control
     // reaches the exception; id sits outside the block so the error path can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityFourBinding implements ViewBinding {
         // Breaks out to the error below when the required child view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivityFourBinding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class TextActivityFourBinding implements ViewBinding {
     // A missing tv_text breaks to the shared throw below. Otherwise the binding is built and
     // returned.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivityOneBinding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class TextActivityOneBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the shared error path. Only a found tv_text
     // reaches the return.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

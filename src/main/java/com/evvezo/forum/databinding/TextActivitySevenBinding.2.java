@@ -52,7 +52,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
     // The labeled block gives one exit for a missing child: break skips the return and reaches the
     // throw, and id, declared outside, tells that path which view was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     // A missing child breaks out of this labeled block past the return into the throw; id is
     // declared before the block so the failing lookup's id is still known there.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evvezo.forum.R;
-import com.evvezo.forum.R.ViewIds;
 
 public final class TextActivityTwoBinding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     int id;
     // A null lookup breaks to the error path below, so the return runs only when tv_text exists.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
