@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityFmgasm12B
       id = R.id.tv_text;
       // Searches below rootView; a null result breaks out of the labeled block and skips the
       // return.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

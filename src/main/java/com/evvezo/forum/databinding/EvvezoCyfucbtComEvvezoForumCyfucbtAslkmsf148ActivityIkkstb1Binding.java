@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityIkkstb1Bi
       id = R.id.tv_text;
       // Looks below rootView; if nothing matches, the break leaves the labeled block and reaches
       // the throw.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityKgsmtj9Bi
       id = R.id.tv_text;
       // A null lookup breaks out of the labeled block, bypassing the return and reaching the
       // throw.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityOdeeme4Bi
     missingId: {
       id = R.id.tv_text;
       // When tv_text is absent below rootView, the break skips the return and leads to the throw.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

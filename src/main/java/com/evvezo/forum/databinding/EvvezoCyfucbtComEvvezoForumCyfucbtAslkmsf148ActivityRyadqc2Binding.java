@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAslkmsf148ActivityRyadqc2Bi
     missingId: {
       id = R.id.tv_text;
       // If tv_text is not found below rootView, the break jumps past the return to the throw.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIrttxi8Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIrttxi8Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here with the ID's full resource name in the message,
         // rather than producing a holder with a null field.
         if (textView == null) {

@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIuelae4Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityIuelae4Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }

@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityKfnstl11Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityKfnstl11Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // getResourceName turns the numeric ID into its full resource name for the message. A
             // missing tv_text stops binding with a NullPointerException.

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityKfybkc2Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityKfybkc2Binding bind(@NonNull View rootView) {
         // findChildViewById returns null when no view with this ID is found, and the next check
         // turns that into an exception.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }

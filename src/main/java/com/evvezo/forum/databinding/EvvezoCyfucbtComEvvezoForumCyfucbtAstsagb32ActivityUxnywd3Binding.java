@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityUxnywd3Bin
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityUxnywd3Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             // The message carries the full resource name of tv_text, and no holder is returned
             // with a null TextView.

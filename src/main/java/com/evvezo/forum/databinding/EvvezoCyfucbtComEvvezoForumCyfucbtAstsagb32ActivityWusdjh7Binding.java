@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityWusdjh7Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtAstsagb32ActivityWusdjh7Binding bind(@NonNull View rootView) {
         // The lookup runs beneath rootView. A null result means the layout lacks tv_text, which
         // the check below reports.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }

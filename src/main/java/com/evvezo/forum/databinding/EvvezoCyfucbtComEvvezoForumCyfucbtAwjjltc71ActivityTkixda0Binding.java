@@ -74,7 +74,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAwjjltc71ActivityTkixda0Bin
     // for the error message below.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityEryfqh7Bi
     // The break on null skips construction and leaves id holding the id that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityNajqye4Bi
       id = R.id.tv_text;
       // Searches only the children of rootView; a null result leaves the labelled block for the
       // error path instead of building the object.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityTujnzg6Bi
       id = R.id.tv_text;
       // Searches the children of rootView for the id; a null result breaks out so no binding is
       // constructed with a missing view.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

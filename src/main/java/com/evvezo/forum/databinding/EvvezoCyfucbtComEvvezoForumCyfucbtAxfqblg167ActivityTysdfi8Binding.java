@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityTysdfi8Bi
       id = R.id.tv_text;
       // Looks among rootView's children only; when the id is absent the break jumps past
       // construction to the throw.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

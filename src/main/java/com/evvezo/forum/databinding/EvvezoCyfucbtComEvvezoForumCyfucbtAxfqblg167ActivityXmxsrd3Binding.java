@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityXmxsrd3Bi
       id = R.id.tv_text;
       // Only children of rootView are searched; if the id is absent, the break skips the
       // constructor and reaches the throw.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

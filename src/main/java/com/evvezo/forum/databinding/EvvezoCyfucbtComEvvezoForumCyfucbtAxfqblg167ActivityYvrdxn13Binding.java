@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtAxfqblg167ActivityYvrdxn13B
       id = R.id.tv_text;
       // A null lookup means no child of rootView has this id; the break leaves the labelled block
       // and goes straight to the exception.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

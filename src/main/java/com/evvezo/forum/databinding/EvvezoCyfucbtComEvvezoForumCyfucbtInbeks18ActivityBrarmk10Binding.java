@@ -58,7 +58,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityBrarmk10Bin
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityBrarmk10Binding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -58,7 +58,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityCksrdg6Bind
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityCksrdg6Binding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

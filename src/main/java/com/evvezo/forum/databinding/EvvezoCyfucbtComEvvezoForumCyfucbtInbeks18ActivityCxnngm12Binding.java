@@ -58,7 +58,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityCxnngm12Bin
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityCxnngm12Binding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -58,7 +58,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityJmigxl11Bin
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityJmigxl11Binding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -58,7 +58,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityJqtgif5Bind
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivityJqtgif5Binding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

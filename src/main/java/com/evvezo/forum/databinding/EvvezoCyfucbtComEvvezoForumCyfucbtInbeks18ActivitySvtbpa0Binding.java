@@ -58,7 +58,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivitySvtbpa0Bind
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtInbeks18ActivitySvtbpa0Binding inflate(
             @NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

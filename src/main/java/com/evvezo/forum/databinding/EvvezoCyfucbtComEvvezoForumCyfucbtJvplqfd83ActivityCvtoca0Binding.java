@@ -72,7 +72,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJvplqfd83ActivityCvtoca0Bin
       id = R.id.tv_text;
       // The lookup is limited to the views below rootView, not rootView itself, so the id must sit
       // on a descendant of the root.
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

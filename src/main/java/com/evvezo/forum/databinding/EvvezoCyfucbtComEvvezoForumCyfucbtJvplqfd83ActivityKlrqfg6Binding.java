@@ -71,7 +71,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJvplqfd83ActivityKlrqfg6Bin
       id = R.id.tv_text;
       // The found view is cast to TextView, so a view of another type under this id would throw
       // ClassCastException.
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

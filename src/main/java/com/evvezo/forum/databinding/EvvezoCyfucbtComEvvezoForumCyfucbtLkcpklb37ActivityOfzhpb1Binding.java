@@ -68,7 +68,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityOfzhpb1Bin
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A null lookup result breaks out of the labeled block to the error path below, so no
             // binding is ever built with a missing child.
             if (tvText == null) {

@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivityRvzpzm12Bi
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Leaving the labeled block here skips the constructor and reaches the exception, so a
             // missing tv_text never yields a binding.
             if (tvText == null) {

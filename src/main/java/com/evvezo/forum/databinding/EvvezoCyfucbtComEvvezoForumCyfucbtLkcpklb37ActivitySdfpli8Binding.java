@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivitySdfpli8Bin
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // findChildViewById returned null, so control leaves the labeled block for the error
             // path instead of constructing the binding.
             if (tvText == null) {

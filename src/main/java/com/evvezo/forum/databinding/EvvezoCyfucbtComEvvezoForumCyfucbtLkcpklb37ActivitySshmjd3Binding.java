@@ -66,7 +66,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLkcpklb37ActivitySshmjd3Bin
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // A missing child exits the labeled block, so the code after it only ever runs on
             // failure.
             if (tvText == null) {

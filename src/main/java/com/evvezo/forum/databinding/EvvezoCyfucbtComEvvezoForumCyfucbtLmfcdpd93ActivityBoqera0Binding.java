@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityBoqera0Bin
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // This break leaves the labeled block, so the statements after it run only when
             // tv_text is missing.
             if (tvText == null) {

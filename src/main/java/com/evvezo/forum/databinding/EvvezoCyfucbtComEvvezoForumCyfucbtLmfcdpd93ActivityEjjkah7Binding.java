@@ -67,7 +67,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityEjjkah7Bin
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Breaking the labeled block routes a failed lookup straight to the exception rather
             // than the constructor.
             if (tvText == null) {

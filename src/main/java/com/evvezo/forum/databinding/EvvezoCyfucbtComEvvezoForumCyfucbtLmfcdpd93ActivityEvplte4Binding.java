@@ -69,7 +69,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtLmfcdpd93ActivityEvplte4Bin
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // When the lookup fails, control leaves the labeled block for the exception path.
             if (tvText == null) {
                 break missingId;

@@ -41,7 +41,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNfgscdb29ActivityHwieoj9Bin
     // returns from inside the block.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

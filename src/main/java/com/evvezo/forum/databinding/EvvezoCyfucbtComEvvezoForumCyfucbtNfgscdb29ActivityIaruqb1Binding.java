@@ -41,7 +41,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNfgscdb29ActivityIaruqb1Bin
     // the throw below can report it.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -41,7 +41,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNfgscdb29ActivityQdovdl11Bi
     // name the view that was missing.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

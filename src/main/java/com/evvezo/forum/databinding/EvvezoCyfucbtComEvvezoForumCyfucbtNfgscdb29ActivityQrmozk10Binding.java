@@ -40,7 +40,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtNfgscdb29ActivityQrmozk10Bi
     // inside it.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOkyriyd102ActivityYorxrh7Bi
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOkyriyd102ActivityYorxrh7Binding bind(@NonNull View rootView) {
       // If tv_text is absent, the lookup fails fast and the id's resource name goes into the
       // exception text. The root must be a LinearLayout, or the cast at the end throws.
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
          String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -60,7 +60,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityFmlkfi8Bin
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityFmlkfi8Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
          String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

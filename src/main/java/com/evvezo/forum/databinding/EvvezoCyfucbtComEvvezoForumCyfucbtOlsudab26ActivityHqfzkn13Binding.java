@@ -60,7 +60,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityHqfzkn13Bi
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityHqfzkn13Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A null lookup means the layout lacks tv_text. The error is raised here so that no binding
       // is ever created with a null TextView.
       if (textView == null) {

@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityLgvsmk10Bi
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityLgvsmk10Binding bind(@NonNull View rootView) {
       // findChildViewById searches the root's descendants for tv_text, and a null result is turned
       // into a NullPointerException naming the resource.
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
          String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

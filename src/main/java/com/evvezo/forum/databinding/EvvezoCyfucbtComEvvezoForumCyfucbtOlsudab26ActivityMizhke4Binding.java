@@ -60,7 +60,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityMizhke4Bin
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityMizhke4Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // The lookup is null only when no descendant of rootView has the tv_text id. The exception
       // prevents a binding with a missing view.
       if (textView == null) {

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityMmuuhg6Bin
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityMmuuhg6Binding bind(@NonNull View rootView) {
       // The cast assumes the view found under tv_text is a TextView.
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
          String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

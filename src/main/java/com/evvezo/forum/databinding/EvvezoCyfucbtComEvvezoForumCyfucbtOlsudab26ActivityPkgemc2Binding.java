@@ -60,7 +60,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityPkgemc2Bin
 
    @NonNull
    public static EvvezoCyfucbtComEvvezoForumCyfucbtOlsudab26ActivityPkgemc2Binding bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
          // Throwing here instead of returning null means every binding this class returns has a
          // non-null textView.

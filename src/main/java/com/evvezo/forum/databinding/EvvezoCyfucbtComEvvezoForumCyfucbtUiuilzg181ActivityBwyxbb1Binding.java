@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityBwyxbb1Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityBwyxbb1Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text stops here with an exception naming the resource, so a built
     // instance never holds a null textView.
     if (textView == null) {

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityHgwuwm12B
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityHgwuwm12Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is absent, binding fails at once with the resource name in the message, rather
     // than handing back an instance with a null textView.
     if (textView == null) {

@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityIzgqtf5Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityIzgqtf5Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A null lookup result means tv_text is missing from the tree, and the thrown exception names
     // that id so the mismatched layout can be found.
     if (textView == null) {

@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityNdsnbc2Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityNdsnbc2Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // When tv_text cannot be found, binding throws with the id's resource name instead of
     // returning an instance whose textView would be null.
     if (textView == null) {

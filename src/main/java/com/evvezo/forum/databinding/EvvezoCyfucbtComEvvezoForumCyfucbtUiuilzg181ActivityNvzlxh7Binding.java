@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityNvzlxh7Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtUiuilzg181ActivityNvzlxh7Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A tree missing tv_text fails here with an exception naming the resource, which guarantees
     // textView is non-null in every constructed instance.
     if (textView == null) {

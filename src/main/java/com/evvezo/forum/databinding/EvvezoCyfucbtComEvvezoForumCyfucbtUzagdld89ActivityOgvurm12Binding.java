@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityOgvurm12Bi
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityOgvurm12Binding bind(@NonNull View view) {
         // A missing tv_text fails fast below, so the @NonNull textView field is never null.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityRwrsaf5Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityRwrsaf5Binding bind(@NonNull View view) {
         // The result can be null, which the check below turns into an exception naming the
         // resource.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

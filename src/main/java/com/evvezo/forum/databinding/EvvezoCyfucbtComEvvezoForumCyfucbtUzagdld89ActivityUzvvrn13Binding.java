@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityUzvvrn13Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityUzvvrn13Binding bind(@NonNull View view) {
         // If tv_text is absent, construction stops below with an exception rather than leaving a
         // null field.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityXonwwo14Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityXonwwo14Binding bind(@NonNull View view) {
         // A null result means the layout lacks tv_text, and the check below throws with its
         // resource name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

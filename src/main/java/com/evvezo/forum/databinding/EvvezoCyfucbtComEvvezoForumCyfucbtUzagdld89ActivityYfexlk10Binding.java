@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityYfexlk10Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityYfexlk10Binding bind(@NonNull View view) {
         // The lookup can return null; the check below converts that into an exception naming
         // tv_text's resource.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

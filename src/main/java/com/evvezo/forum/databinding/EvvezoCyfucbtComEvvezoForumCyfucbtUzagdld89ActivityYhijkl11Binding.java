@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityYhijkl11Bi
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityYhijkl11Binding bind(@NonNull View view) {
         // If the child is absent, the check below throws before any holder is created.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

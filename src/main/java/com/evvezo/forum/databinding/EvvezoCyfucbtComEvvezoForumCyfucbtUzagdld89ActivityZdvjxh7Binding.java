@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZdvjxh7Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZdvjxh7Binding bind(@NonNull View view) {
         // A missing tv_text yields null, and the check below turns that into an exception naming
         // the resource.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

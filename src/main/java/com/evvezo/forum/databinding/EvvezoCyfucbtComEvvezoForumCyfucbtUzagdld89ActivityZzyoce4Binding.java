@@ -64,7 +64,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZzyoce4Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZzyoce4Binding bind(@NonNull View view) {
         // Null here means the layout lacks tv_text, and the next check throws with its resource
         // name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

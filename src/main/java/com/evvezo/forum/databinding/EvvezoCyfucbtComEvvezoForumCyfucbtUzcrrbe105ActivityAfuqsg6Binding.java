@@ -65,7 +65,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityAfuqsg6Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtUzcrrbe105ActivityAfuqsg6Binding bind(@NonNull View view) {
         // Returns null when tv_text is missing; the check below then throws with the resource
         // name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

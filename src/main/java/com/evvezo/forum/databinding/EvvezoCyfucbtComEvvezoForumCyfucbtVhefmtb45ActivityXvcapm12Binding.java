@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivityXvcapm12Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivityXvcapm12Binding bind(@NonNull View rootView) {
         // Searches the descendants of rootView by ID; a null result means the layout has no such
         // view.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Failing here with the ID's resource name exposes a mismatched layout at bind time,
             // instead of leaving a null field to break later.

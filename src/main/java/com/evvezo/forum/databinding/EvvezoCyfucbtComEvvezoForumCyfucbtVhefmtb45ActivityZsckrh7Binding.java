@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivityZsckrh7Bin
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVhefmtb45ActivityZsckrh7Binding bind(@NonNull View rootView) {
         // Looks below rootView for the view with this ID; a null result means the inflated layout
         // lacks it.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Throwing with the resource name, rather than storing null, makes a layout that lacks
             // this view fail right at binding.

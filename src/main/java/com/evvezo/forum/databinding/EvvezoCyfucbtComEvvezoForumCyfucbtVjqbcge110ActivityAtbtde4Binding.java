@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityAtbtde4Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityAtbtde4Binding bind(@NonNull View rootView) {
         // Finds the descendant of rootView carrying this ID; null means the layout does not
         // contain it.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Fails immediately and names the missing resource, so a layout lacking tv_text cannot
             // yield a holder with a null field.

@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityCvkdma0Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityCvkdma0Binding bind(@NonNull View rootView) {
         // Scans the children under rootView for this ID; a null result signals that the layout
         // does not have the view.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Throwing here with the resource name turns a layout that lacks tv_text into an
             // immediate, named error.

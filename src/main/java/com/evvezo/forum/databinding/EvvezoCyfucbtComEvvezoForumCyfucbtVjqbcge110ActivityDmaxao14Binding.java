@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityDmaxao14B
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityDmaxao14Binding bind(@NonNull View rootView) {
         // Looks up the descendant of rootView with this ID; a null result means the layout has no
         // such view.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // The resource name in the message identifies the missing view, so a mismatched layout
             // fails clearly at bind time.

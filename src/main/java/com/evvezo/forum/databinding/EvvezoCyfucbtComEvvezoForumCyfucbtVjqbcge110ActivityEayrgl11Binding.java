@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityEayrgl11B
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityEayrgl11Binding bind(@NonNull View rootView) {
         // Searches rootView's descendants for this ID; null means the layout has no view with it.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Failing with the ID's resource name stops a holder with a null field from reaching
             // callers.

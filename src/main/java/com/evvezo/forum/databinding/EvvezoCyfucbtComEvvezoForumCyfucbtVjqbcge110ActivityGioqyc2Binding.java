@@ -38,7 +38,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityGioqyc2Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityGioqyc2Binding bind(@NonNull View rootView) {
         // Finds the view with this ID under rootView; a null result means the layout does not
         // define it.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Naming the missing resource here makes a layout mismatch fail at binding, not at
             // some later field access.

@@ -37,7 +37,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityIcfshb1Bi
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityIcfshb1Binding bind(@NonNull View rootView) {
         // Searches beneath rootView for this ID; null means the layout has no such view.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // The thrown message names the missing resource, so a mismatched layout is caught when
             // binding rather than on later use.

@@ -39,7 +39,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityJrrtfi8Bi
     public static EvvezoCyfucbtComEvvezoForumCyfucbtVjqbcge110ActivityJrrtfi8Binding bind(@NonNull View rootView) {
         // Looks through the descendants of rootView for this ID; a null result means the layout
         // lacks the view.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Failing with the resource name makes a layout without tv_text an immediate, readable
             // error.

@@ -61,7 +61,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityNlzyya0Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityNlzyya0Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // The check guarantees tvText is never null in a returned holder, and the message includes
         // the missing ID's name.
         if (tvText == null) {

@@ -62,7 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivitySmghpi8Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivitySmghpi8Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Binding stops here when tv_text is absent, so callers never see a null field.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

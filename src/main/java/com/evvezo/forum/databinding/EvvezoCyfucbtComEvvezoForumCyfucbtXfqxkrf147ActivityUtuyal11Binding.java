@@ -60,7 +60,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityUtuyal11B
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityUtuyal11Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // On failure, getResourceName turns the numeric ID into a readable name for the exception.
         // The root cast below requires a LinearLayout.
         if (tvText == null) {

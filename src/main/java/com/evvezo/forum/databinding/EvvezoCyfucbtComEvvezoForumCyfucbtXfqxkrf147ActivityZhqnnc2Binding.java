@@ -60,7 +60,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityZhqnnc2Bi
 
     @NonNull
     public static EvvezoCyfucbtComEvvezoForumCyfucbtXfqxkrf147ActivityZhqnnc2Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text aborts binding with its resource name in the message, so no holder is
         // built with a null field.
         if (tvText == null) {

@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityLyfnqg6Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityLyfnqg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // Looks up the resource name of the id so the exception message names the missing view.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

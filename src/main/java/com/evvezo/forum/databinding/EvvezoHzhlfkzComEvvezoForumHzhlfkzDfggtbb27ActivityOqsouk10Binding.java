@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityOqsouk10Bi
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityOqsouk10Binding bind(
       @NonNull View rootView) {
     // The search starts at rootView, so tv_text must sit within the inflated layout or bind fails.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityReeihf5Bin
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityReeihf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // The id is turned into its resource name so the error says which required view was absent.
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityShavfd3Bin
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityShavfd3Binding bind(
       @NonNull View rootView) {
     // tv_text is required: a layout without it makes bind throw rather than return a binding.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

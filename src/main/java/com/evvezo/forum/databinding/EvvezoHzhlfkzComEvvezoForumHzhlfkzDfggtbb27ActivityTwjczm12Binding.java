@@ -59,7 +59,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityTwjczm12Bi
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityTwjczm12Binding bind(
       @NonNull View rootView) {
     // Any layout bound here must contain a TextView with id tv_text, or bind throws.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityWjaxpc2Bin
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDfggtbb27ActivityWjaxpc2Binding bind(
       @NonNull View rootView) {
     // tv_text is mandatory; bind throws NullPointerException when it is not found under rootView.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,7 +57,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzDgyygj9ActivityDtkpvd3Bindi
   @NonNull
   public static EvvezoHzhlfkzComEvvezoForumHzhlfkzDgyygj9ActivityDtkpvd3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // The resource name of the missing id goes into the exception message to identify the absent
       // view.

@@ -58,7 +58,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKctztef134ActivityWsztbd3Bi
     // A missing tv_text breaks out to the throw below, which reports its resource name; the root
     // must also be a LinearLayout, or the cast fails.
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -55,7 +55,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKxelpl11ActivityZkxxom12Bin
         // When tv_text is not found, this breaks to the error path, which names the id.
         missingId: {
             id = R.id.tv_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

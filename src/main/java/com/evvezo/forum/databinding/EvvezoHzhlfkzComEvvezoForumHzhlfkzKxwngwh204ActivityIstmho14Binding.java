@@ -55,7 +55,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzKxwngwh204ActivityIstmho14B
         // A missing tv_text jumps from this label to the error path, which names the missing id.
         missingId: {
             id = R.id.tv_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

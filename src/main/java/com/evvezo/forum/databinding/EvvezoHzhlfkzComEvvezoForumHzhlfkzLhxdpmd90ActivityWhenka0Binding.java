@@ -31,7 +31,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzLhxdpmd90ActivityWhenka0Bin
     @NonNull
     public static EvvezoHzhlfkzComEvvezoForumHzhlfkzLhxdpmd90ActivityWhenka0Binding bind(@NonNull View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView textView = ViewBindings.findChildViewById(view, id);
         // A layout without tv_text fails here, naming the missing resource, instead of on first
         // use.
         if(textView == null) {

@@ -83,7 +83,7 @@ public final class EvvezoHzhlfkzComEvvezoForumHzhlfkzMijlbyh206ActivityXatnvl11B
             @NonNull
             final View rootView
     ) {
-        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails at once and names its ID, rather than leaving a null field.
         if (tvText == null) {
             final String missingId = rootView.getResources()

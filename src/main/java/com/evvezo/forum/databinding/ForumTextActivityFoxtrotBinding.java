@@ -59,7 +59,7 @@ public final class ForumTextActivityFoxtrotBinding implements ViewBinding {
     missingId: {
       int id;
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, bind throws an error naming the resource instead of returning null.
       if (text == null) {
         missingId = rootView.getResources().getResourceName(id);

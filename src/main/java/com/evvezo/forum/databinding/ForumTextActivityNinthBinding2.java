@@ -57,7 +57,7 @@ public final class ForumTextActivityNinthBinding2 implements ViewBinding {
 
         id = R.id.tv_text;
         // A layout without a TextView under tv_text fails fast here, naming the missing ID.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

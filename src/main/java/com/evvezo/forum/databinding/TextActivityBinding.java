@@ -55,7 +55,7 @@ public final class TextActivityBinding implements ViewBinding {
     public static TextActivityBinding bind(@NonNull View rootView) {
 
         int id = R.id.tv_text;
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView text = ViewBindings.findChildViewById(rootView, id);
         // A layout without tv_text fails here, so text is never null.
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: "

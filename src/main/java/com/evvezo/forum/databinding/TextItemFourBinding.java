@@ -53,7 +53,7 @@ public final class TextItemFourBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
         break missingId;
       }

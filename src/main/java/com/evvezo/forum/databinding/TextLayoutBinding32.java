@@ -50,7 +50,7 @@ public final class TextLayoutBinding32 implements ViewBinding {
 
     @NonNull
     public static TextLayoutBinding32 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails here, naming the resource, instead of leaving tvText null.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -54,7 +54,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // No tv_text child means no binding: control jumps to the NullPointerException with the
       // resource name.
       if (tvText == null) {

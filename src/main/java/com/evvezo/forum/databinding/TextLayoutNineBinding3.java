@@ -54,7 +54,7 @@ public final class TextLayoutNineBinding3 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, no binding is built; a NullPointerException names the missing
       // resource instead.
       if (tvText == null) {

@@ -54,7 +54,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text child ends in a NullPointerException naming the resource, never in a
       // partial binding.
       if (tvText == null) {

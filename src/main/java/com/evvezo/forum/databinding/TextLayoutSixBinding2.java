@@ -54,7 +54,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text ends in a NullPointerException carrying its resource name rather than
         // a half-built binding.

@@ -63,7 +63,7 @@ public final class ThirdActivityBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tv_text;
-            TextView tvtext = ((TextView) ViewBindings.findChildViewById(rootView, id));
+            TextView tvtext = ViewBindings.findChildViewById(rootView, id);
             if (tvtext == null) {
                 break missingId;
             }
