@@ -63,7 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtJgwefrc69ActivityQqdynd3Bin
     // Leaving the block means a required view was not found; report its resource name.
     int id;
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LinearTextActivityEightBinding implements ViewBinding {
     int id;
     // The break skips the return on a missing view, leaving id set so the exception names it.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

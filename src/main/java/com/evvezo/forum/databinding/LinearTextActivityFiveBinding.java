@@ -58,7 +58,7 @@ public final class LinearTextActivityFiveBinding implements ViewBinding {
     // The labeled block exits early on a missing view, keeping id so the thrown message names the
     // missing resource.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LinearTextActivityFourBinding implements ViewBinding {
     // A missing view breaks out to the throw, and id still holds the lookup that failed for the
     // message.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LinearTextActivityNineBinding implements ViewBinding {
     // On a missing view, control breaks to the throw with id still holding the failed lookup,
     // which the message then names.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

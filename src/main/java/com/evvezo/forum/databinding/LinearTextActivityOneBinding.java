@@ -55,7 +55,7 @@ public final class LinearTextActivityOneBinding implements ViewBinding {
     // The labeled block lets a missing view jump to the throw below while id still holds the id
     // that was not found.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LinearTextActivitySevenBinding implements ViewBinding {
     // A missing view leaves this block early, and id keeps the failing id so the error can report
     // its resource name.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

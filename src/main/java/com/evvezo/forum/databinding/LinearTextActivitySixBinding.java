@@ -57,7 +57,7 @@ public final class LinearTextActivitySixBinding implements ViewBinding {
     int id;
     // Breaking out skips the return, so a missing view reaches the throw with its id still in id.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LinearTextActivityThreeBinding implements ViewBinding {
     // When the view is missing, control leaves this block with id still set, so the exception can
     // name that resource.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LinearTextActivityTwoBinding implements ViewBinding {
     // Breaking out of this block skips the return, and id keeps the failing id for the error
     // message.
     missingId: {
-      id = R.id.tv_text;;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
