@@ -50,15 +50,15 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityOgvurm12Bi
     }
 
     @NonNull
-    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityOgvurm12Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityOgvurm12Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params here; because attachToRoot is false, the call
         // returns the layout root, not the parent.
-        View inflate = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_ogvurm12, viewGroup, false);
-        // When z is true, viewGroup must be non-null, or addView throws a NullPointerException.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_ogvurm12, viewGroup, false);
+        // When attachToParent is true, viewGroup must be non-null, or addView throws a NullPointerException.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -50,15 +50,15 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityRwrsaf5Bin
     }
 
     @NonNull
-    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityRwrsaf5Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityRwrsaf5Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false returns the layout root itself, while a non-null
         // parent still shapes its layout params.
-        View inflate = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_rwrsaf5, viewGroup, false);
-        // Attaching by hand requires a non-null viewGroup whenever z is true.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_rwrsaf5, viewGroup, false);
+        // Attaching by hand requires a non-null viewGroup whenever attachToParent is true.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -50,15 +50,15 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityUzvvrn13Bi
     }
 
     @NonNull
-    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityUzvvrn13Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityUzvvrn13Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout root; the parent, if any,
         // only generates its layout params.
-        View inflate = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_uzvvrn13, viewGroup, false);
-        // Passing z true with a null viewGroup ends in a NullPointerException from addView.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_uzvvrn13, viewGroup, false);
+        // Passing attachToParent true with a null viewGroup ends in a NullPointerException from addView.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

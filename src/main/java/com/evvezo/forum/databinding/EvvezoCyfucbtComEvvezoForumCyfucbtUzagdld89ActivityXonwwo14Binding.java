@@ -50,15 +50,15 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityXonwwo14Bi
     }
 
     @NonNull
-    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityXonwwo14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityXonwwo14Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent lends only layout params; with attachToRoot false the inflater returns the
         // layout root, and attaching happens below.
-        View inflate = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_xonwwo14, viewGroup, false);
-        // z true requires a non-null viewGroup, since addView is called on it directly.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_xonwwo14, viewGroup, false);
+        // attachToParent true requires a non-null viewGroup, since addView is called on it directly.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

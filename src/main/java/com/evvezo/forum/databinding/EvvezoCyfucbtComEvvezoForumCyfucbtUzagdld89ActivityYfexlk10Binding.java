@@ -49,15 +49,15 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityYfexlk10Bi
     }
 
     @NonNull
-    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityYfexlk10Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityYfexlk10Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // A non-null parent only supplies layout params; attachToRoot is false so the layout root
         // is what comes back.
-        View inflate = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_yfexlk10, viewGroup, false);
-        // Only when z is true is the view attached, and viewGroup must then be non-null.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_yfexlk10, viewGroup, false);
+        // Only when attachToParent is true is the view attached, and viewGroup must then be non-null.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -49,15 +49,15 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZdvjxh7Bin
     }
 
     @NonNull
-    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZdvjxh7Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZdvjxh7Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // A parent passed here only shapes layout params, because attachToRoot is false and the
         // layout root is returned.
-        View inflate = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_zdvjxh7, viewGroup, false);
-        // Manual attach happens only for z true, which needs a non-null viewGroup.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_zdvjxh7, viewGroup, false);
+        // Manual attach happens only for attachToParent true, which needs a non-null viewGroup.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

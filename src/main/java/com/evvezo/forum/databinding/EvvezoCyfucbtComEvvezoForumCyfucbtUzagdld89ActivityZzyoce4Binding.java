@@ -49,15 +49,15 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZzyoce4Bin
     }
 
     @NonNull
-    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZzyoce4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static EvvezoCyfucbtComEvvezoForumCyfucbtUzagdld89ActivityZzyoce4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With attachToRoot false the layout root is returned, and a non-null parent only
         // generates its layout params.
-        View inflate = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_zzyoce4, viewGroup, false);
-        // Attaching requires a non-null viewGroup whenever z is true; otherwise addView throws.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_uzagdld89_activity_zzyoce4, viewGroup, false);
+        // Attaching requires a non-null viewGroup whenever attachToParent is true; otherwise addView throws.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
