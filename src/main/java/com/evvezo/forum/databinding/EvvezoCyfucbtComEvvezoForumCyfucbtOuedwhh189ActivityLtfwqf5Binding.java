@@ -63,10 +63,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityLtfwqf5Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityLtfwqf5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_ltfwqf5;
     // The inflater is never asked to attach the view, and parent is passed only so that its layout
     // params apply to the root.
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_ltfwqf5, parent, false);
     // Attaching is done by hand here, so parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(view);

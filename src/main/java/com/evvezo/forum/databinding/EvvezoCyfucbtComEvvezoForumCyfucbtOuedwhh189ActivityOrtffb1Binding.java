@@ -62,10 +62,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityOrtffb1Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityOrtffb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_ortffb1;
     // The view is never attached during inflation. Passing parent still lets its layout params
     // apply to the root.
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_ortffb1, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -62,8 +62,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityQlutwc2Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityQlutwc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_qlutwc2;
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_qlutwc2, parent, false);
     // The view is added by hand rather than by the inflater, so parent must be non-null when
     // attachToParent is true.
     if (attachToParent) {

@@ -63,10 +63,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityRkjivd3Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityRkjivd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_rkjivd3;
     // The inflater never attaches the view. parent is supplied only so that its layout params are
     // applied to the root.
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_rkjivd3, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

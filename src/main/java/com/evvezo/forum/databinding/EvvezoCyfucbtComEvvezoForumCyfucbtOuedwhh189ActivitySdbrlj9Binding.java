@@ -63,8 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySdbrlj9Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySdbrlj9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_sdbrlj9;
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_sdbrlj9, parent, false);
     if (attachToParent) {
       // Attaching happens here rather than in the inflater, so a null parent with attachToParent
       // true cannot work.

@@ -63,10 +63,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySffbgg6Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySffbgg6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_sffbgg6;
     // Inflation itself never attaches the view, and parent is passed only so that its layout
     // params apply to the root.
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_sffbgg6, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -63,8 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySskgsm12B
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivitySskgsm12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_sskgsm12;
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_sskgsm12, parent, false);
     // The view is attached by hand instead of by the inflater, so parent must be non-null whenever
     // attachToParent is true.
     if (attachToParent) {

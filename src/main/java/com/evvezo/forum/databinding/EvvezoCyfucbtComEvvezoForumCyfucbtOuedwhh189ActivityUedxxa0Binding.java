@@ -63,10 +63,9 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityUedxxa0Bi
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityUedxxa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_uedxxa0;
     // The inflater never attaches the view itself. Passing parent only lets its layout params
     // apply to the root.
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_uedxxa0, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -63,8 +63,7 @@ public final class EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityUrqhzn13B
   @NonNull
   public static EvvezoCyfucbtComEvvezoForumCyfucbtOuedwhh189ActivityUrqhzn13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    int layoutResId = R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_urqhzn13;
-    View view = inflater.inflate(layoutResId, parent, false);
+    View view = inflater.inflate(R.layout.evvezo_cyfucbt_com_evvezo_forum_cyfucbt_ouedwhh189_activity_urqhzn13, parent, false);
     // The view is added to parent by hand, not by the inflater, so parent cannot be null when
     // attachToParent is true.
     if (attachToParent) {
